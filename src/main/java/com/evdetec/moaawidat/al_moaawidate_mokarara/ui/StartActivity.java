@@ -1,0 +1,415 @@
+package com.evdetec.moaawidat.al_moaawidate_mokarara.ui;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.evdetec.moaawidat.al_moaawidate_mokarara.R;
+import com.evdetec.moaawidat.al_moaawidate_mokarara.ui.audio.AudioViewModel;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import h5.f_2;
+import h5.g_2;
+import h5.j_2;
+import h5.k_2;
+import h5.r_2;
+
+import databinding.StartActivityBinding;
+import main.MainViewModel;
+import settings.SettingsViewModel;
+import util.TimeFormatter;
+
+import java.text.NumberFormat;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public class StartActivity extends AppCompatActivity implements View.OnClickListener, SeekBar.OnSeekBarChangeListener {
+
+    private StartActivityBinding binding;
+    private SettingsViewModel settingsViewModel;
+    private AudioViewModel audioViewModel;
+    private NumberFormat numberFormat;
+    private AdView adView;
+    private s5.a_2 interstitialAd;
+    private boolean mediaError = false;
+
+    /**
+     * Consent info is only requested when the build is not the Samsung store variant; otherwise
+     * settings availability is never updated here.
+     */
+    private void requestConsentInfo() {
+        if(!getResources().getBoolean(R.bool.only_for_samsumg_store))
+            z7.c_2.a(this).a().c(this::applyConsentStatus);
+    }
+
+    @SuppressLint("VisibleForTests")
+    private g_2 buildAdSize() {
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+        float widthPixels = outMetrics.widthPixels;
+        // Converts the screen width from pixels to density-independent units for the adaptive
+        // banner size, e.g. 1080 px at density 2.75 gives 392.
+        int adWidth = (int)(widthPixels / outMetrics.density);
+        return g_2.a(this, adWidth);
+    }
+
+    private void applyConsentStatus(z7.a_2 info) {
+        // Only status value 2 marks settings as available; any other value clears it.
+        settingsViewModel.setAvailable(info.a() == 2);
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Counts every click, including ones that match no button, toward the interstitial click
+        // count.
+        settingsViewModel.registerClick();
+
+        if(view == binding.seekBar)
+            audioViewModel.seekTo(binding.seekBar.getProgress());
+        else if(view == binding.selectAudioButton)
+            audioViewModel.selectAudio(null);
+        else if(view == binding.repeatButton)
+            audioViewModel.toggleRepeat();
+        else if(view == binding.nextButton)
+            audioViewModel.next();
+        else if(view == binding.previousButton)
+            audioViewModel.previous();
+        else if(view == binding.playPauseButton)
+            audioViewModel.togglePlayPause();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        z.c_2.c(this);
+        binding = StartActivityBinding.inflate(getLayoutInflater());
+
+        // English locale with at least two integer digits keeps time text in ASCII digits with
+        // padding, e.g. 5 shown as 05.
+        numberFormat = NumberFormat.getInstance(Locale.ENGLISH);
+        numberFormat.setMinimumIntegerDigits(2);
+
+        binding.seekBar.setOnSeekBarChangeListener(this);
+        binding.selectAudioButton.setOnClickListener(this);
+        binding.nextButton.setOnClickListener(this);
+        binding.previousButton.setOnClickListener(this);
+        binding.playPauseButton.setOnClickListener(this);
+        binding.repeatButton.setOnClickListener(this);
+
+        settingsViewModel = new ViewModelProvider(this).get(SettingsViewModel.class);
+        audioViewModel = new ViewModelProvider(this).get(AudioViewModel.class);
+
+
+        final MainViewModel mainViewModel = new ViewModelProvider(this).get(MainViewModel.class);
+
+        mainViewModel.load();
+
+        // Codes 1101 and 1103 disable the player controls; no error or code 1100 restores them
+        audioViewModel.getError().f(this, error -> {
+            // Code 1100 falls into the else branch like no error, and re-enables the controls.
+            if(error != null && error.getCode() != 1100) {
+                if(error.getCode() == 1101 || error.getCode() == 1103) {
+
+                    // While mediaError is set, the previous, next and play state observers stop
+                    // changing the error icons.
+                    mediaError = true;
+                    binding.previousButton.setImageDrawable(ContextCompat.getDrawable(StartActivity.this, R.drawable.ic_medium_media_error_player_error));
+                    binding.nextButton.setImageDrawable(ContextCompat.getDrawable(StartActivity.this, R.drawable.ic_medium_media_error_player_error));
+                    binding.playPauseButton.setImageDrawable(ContextCompat.getDrawable(StartActivity.this, R.drawable.ic_medium_media_error_player_error));
+
+                    // Removing the listeners disables these buttons until an error is cleared; the
+                    // seek bar and repeat button keep working.
+                    binding.nextButton.setOnClickListener(null);
+                    binding.previousButton.setOnClickListener(null);
+                    binding.playPauseButton.setOnClickListener(null);
+
+                    Toast.makeText(StartActivity.this,
+                            "Error Player",
+                            Toast.LENGTH_SHORT).show();
+                }
+
+            } else {
+                mediaError = false;
+                binding.nextButton.setOnClickListener(this);
+                binding.previousButton.setOnClickListener(this);
+                binding.playPauseButton.setOnClickListener(this);
+            }
+        });
+
+        audioViewModel.getHasPrevious().f(this, hasPrevious -> {
+            if (!mediaError) {
+                if(hasPrevious) {
+                    binding.previousButton.setImageDrawable(ContextCompat.getDrawable(StartActivity.this,
+                            R.drawable.ic_medium_media_previous_player));
+                } else {
+                    binding.previousButton.setImageDrawable(ContextCompat.getDrawable(StartActivity.this,
+                            R.drawable.ic_medium_media_previous_player_desabled));
+                }
+            }
+        });
+
+        audioViewModel.getHasNext().f(this, hasNext -> {
+            if (!mediaError) {
+                if(hasNext) {
+                    binding.nextButton.setImageDrawable(ContextCompat.getDrawable(StartActivity.this,
+                            R.drawable.ic_medium_media_next_player));
+                } else {
+                    binding.nextButton.setImageDrawable(ContextCompat.getDrawable(StartActivity.this,
+                            R.drawable.ic_medium_media_next_player_desabled));
+                }
+            }
+        });
+
+        audioViewModel.getIsPlaying().f(this, isPlaying -> {
+            if (!mediaError) {
+                if (isPlaying) {
+                    binding.playPauseButton.setImageDrawable(ContextCompat.getDrawable(StartActivity.this,
+                            R.drawable.ic_medium_media_pause_player));
+                } else {
+                    binding.playPauseButton.setImageDrawable(ContextCompat.getDrawable(StartActivity.this,
+                            R.drawable.ic_medium_media_play_player));
+                }
+            }
+        });
+
+        audioViewModel.getIsRepeat().f(this, isRepeat -> {
+
+            if(isRepeat) {
+                binding.repeatButton.setImageDrawable(ContextCompat.getDrawable(StartActivity.this,
+                        R.drawable.ic_medium_media_repeat_player_enabled));
+            } else {
+                binding.repeatButton.setImageDrawable(ContextCompat.getDrawable(StartActivity.this,
+                        R.drawable.ic_medium_media_repeat_player));
+            }
+        });
+
+        audioViewModel.getProgress().f(this, progress -> {
+            binding.seekBar.setProgress(progress.intValue());
+            binding.progressText.setText(TimeFormatter.format(progress.longValue(),
+                    numberFormat, true));
+        });
+
+        audioViewModel.getSecondaryProgress().f(this, secondaryProgress -> {
+            binding.seekBar.setSecondaryProgress(secondaryProgress.intValue());
+        });
+
+        audioViewModel.getDuration().f(this, duration -> {
+            binding.seekBar.setMax(duration.intValue());
+            binding.durationText.setText(TimeFormatter.format(duration.longValue(),
+                    numberFormat, true));
+        });
+
+        audioViewModel.getAudio().f(this, audio -> {
+            binding.messageView.setVisibility(audio != null &&
+                    audio.hasMessage() ? View.VISIBLE : View.GONE);
+
+            if(audio != null && audio.hasMessage())
+                Toast.makeText(this, audio.getMessage(), Toast.LENGTH_SHORT).show();
+        });
+
+        if(getResources().getBoolean(R.bool.use_pub) &&
+                !getResources().getString(R.string.admob_app_id).equals("")) {
+            if(getResources().getBoolean(R.bool.is_test_mode)) {
+                final List<String> devices =
+                        Arrays.asList(getResources().getStringArray(R.array.google_test_device));
+                r_2 requestConfiguration = new r_2.a_2()
+                        .b(devices)
+                        .a();
+                MobileAds.c(requestConfiguration);
+            }
+
+            MobileAds.a(this, initializationStatus -> onAdsInitialized(initializationStatus));
+            // App-wide ad volume is set to one fifth of the device volume.
+            MobileAds.b(0.2f);
+        }
+
+        settingsViewModel.getClicks().f(this, clicks -> handleClickCount(clicks));
+
+        requestConsentInfo();
+
+        // Set last, after all observers and listeners have been attached to the binding views.
+        setContentView(binding.getRoot());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.d();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        // Pauses the banner before the activity pauses; the order mirrors onResume, where it
+        // resumes after.
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    private void handleClickCount(Integer clicks) {
+        // One click before each interstitial slot, a notice is shown, e.g. with an interval of 5
+        // it appears at 4, 9 and 14 clicks.
+        if((clicks + 1) % (getResources().getInteger(R.integer.admob_repeat_interstitial_clicks)) == 0
+                && interstitialAd != null) {
+            Toast.makeText(this, getString(R.string.pub_comming_soon), Toast.LENGTH_SHORT)
+                    .show();
+        }
+
+        // The ad is shown every N clicks, and only once one has loaded; at zero clicks the
+        // remainder is also 0, so it may show then too.
+        if (clicks % (getResources().getInteger(R.integer.admob_repeat_interstitial_clicks)) == 0
+                && interstitialAd != null) {
+            interstitialAd.e(this);
+        }
+    }
+
+    private void onAdsInitialized(n5.b_2 initializationStatus) {
+        // Both loads wait for SDK initialization so no request is made before ads are ready.
+        loadInterstitialAd();
+        loadBannerAd();
+    }
+
+    @SuppressLint("VisibleForTests")
+    private void loadBannerAd() {
+        // Either key being set is enough; the store flag then chooses which one is used, so the
+        // chosen key may still be empty.
+        if (!TextUtils.isEmpty(getResources().getString(R.string.admob_mediation_banner_key_for_google)) ||
+                !TextUtils.isEmpty(getResources().getString(R.string.admob_mediation_banner_key_for_samsung))) {
+            String adUnitBanner = getString(R.string.admob_mediation_banner_key_for_google);
+            if(getResources().getBoolean(R.bool.only_for_samsumg_store)) {
+                adUnitBanner = getResources().getString(R.string.admob_mediation_banner_key_for_samsung);
+            }
+            adView = new AdView(this);
+            adView.setAdUnitId(adUnitBanner);
+
+            g_2 adSize = buildAdSize();
+
+            adView.setAdSize(adSize);
+            binding.adContainer.addView(adView);
+
+            f_2 adRequest = new f_2.a_2().c();
+            adView.b(adRequest);
+
+            adView.setAdListener(new h5.c_2() {
+                @Override
+                public void e(k_2 error) {
+                    super.e(error);
+                    // A failed load hides the container so no blank space is left.
+                    binding.adContainer.setVisibility(View.GONE);
+                }
+
+                @Override
+                public void h() {
+                    super.h();
+                    binding.adContainer.setVisibility(View.VISIBLE);
+                }
+
+                @Override
+                public void n() {
+                    super.n();
+                    binding.adContainer.setVisibility(View.VISIBLE);
+                }
+            });
+        }
+    }
+
+    @SuppressLint("VisibleForTests")
+    private void loadInterstitialAd() {
+        if (!TextUtils.isEmpty(getString(R.string.admob_mediation_interstitial_key_for_google)) ||
+                !TextUtils.isEmpty(getString(R.string.admob_mediation_interstitial_key_for_samsung))) {
+            String adUnitInterstitial = getString(R.string.admob_mediation_interstitial_key_for_google);
+            if(getResources().getBoolean(R.bool.only_for_samsumg_store)) {
+                adUnitInterstitial = getString(R.string.admob_mediation_interstitial_key_for_samsung);
+            }
+            f_2 adRequest = new f_2.a_2().c();
+
+            s5.a_2.b(this,
+                    adUnitInterstitial,
+                    adRequest,
+                    new s5.b_2() {
+                        @Override
+                        public void a(k_2 loadAdError) {
+                            // interstitialAd stays null until an ad is loaded.
+                            interstitialAd = null;
+                        }
+
+                        @Override
+                        public void b(s5.a_2 ad) {
+                            interstitialAd = ad;
+
+                            // Set the ad callback.
+                            interstitialAd.c(new j_2() {
+                                @Override
+                                public void b() {
+                                    // The dismissed ad cannot be shown again, so a new one is
+                                    // requested right away.
+                                    interstitialAd = null;
+
+                                    // Reload interstitialAd
+                                    loadInterstitialAd();
+                                }
+
+                                @Override
+                                public void c(h5.a_2 adError) {
+                                    // After a show failure nothing is reloaded; interstitials stop
+                                    // until the next load.
+                                    interstitialAd = null;
+                                }
+
+                                @Override
+                                public void e() {
+                                    // Cleared when the ad is shown, so repeated clicks cannot show
+                                    // the same instance twice.
+                                    interstitialAd = null;
+                                }
+                            });
+                        }
+                    });
+        }
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int i, boolean isFromUser) {
+        // Ignore
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+        // Ignore
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        // Seeks only when the drag ends, so the player is not moved on every progress step while
+        // dragging.
+        audioViewModel.seekTo(seekBar.getProgress());
+    }
+}

@@ -1,0 +1,32 @@
+package com.evdetec.moaawidat.al_moaawidate_mokarara.ui.audio;
+
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import model.LyricLine;
+
+// Lyrics spans classes
+class LyricSeekSpan extends ClickableSpan {
+    private final AudioFragment owner;
+
+    private final LyricLine line;
+
+    LyricSeekSpan(AudioFragment owner, LyricLine line) {
+        super();
+
+        this.owner = owner;
+        this.line = line;
+    }
+
+    @Override
+    public void onClick(View view) {
+        AudioViewModel vm = AudioFragment.getViewModel(owner);
+        vm.requestSeek(line.getStartTime());
+    }
+
+    @Override
+    public void updateDrawState(TextPaint ds) {
+
+    }
+}
