@@ -4,6 +4,10 @@ import android.animation.TimeInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
+
 public class InterpolatorUtils {
 
     /**
@@ -14,13 +18,13 @@ public class InterpolatorUtils {
             new LinearInterpolator();
 
     public static final TimeInterpolator fastOutSlowInInterpolator =
-            new k0.b_2();
+            new FastOutSlowInInterpolator();
 
     public static final TimeInterpolator linearOutSlowInInterpolator =
-            new k0.a_2();
+            new LinearOutSlowInInterpolator();
 
     public static final TimeInterpolator fastOutLinearInInterpolator =
-            new k0.c_2();
+            new FastOutLinearInInterpolator();
 
     public static final TimeInterpolator decelerateInterpolator =
             new DecelerateInterpolator();

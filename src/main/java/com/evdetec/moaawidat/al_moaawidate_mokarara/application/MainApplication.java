@@ -2,23 +2,23 @@ package com.evdetec.moaawidat.al_moaawidate_mokarara.application;
 
 import android.content.Context;
 
-import o0.a_2;
-import o0.b_2;
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
 
-import t1.n_2;
-import t1.o_2;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 
-import u1.m_2;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Keeps a static reference to itself so other code can reach the application context and the
  * shared request queue.
  */
-public class MainApplication extends b_2 {
+public class MainApplication extends MultiDexApplication {
 
     public static final String TAG = MainApplication.class.getSimpleName();
 
-    private o_2 requestQueue;
+    private RequestQueue requestQueue;
     private static MainApplication instance;
 
     public static synchronized MainApplication getInstance() {
@@ -35,23 +35,23 @@ public class MainApplication extends b_2 {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        a_2.l(this);
+        MultiDex.install(this);
     }
 
-    public o_2 getRequestQueue() {
+    public RequestQueue getRequestQueue() {
         // The queue is created lazily on first use and then reused; it is built from the
         // application context, not an activity.
         if (requestQueue == null) {
-            requestQueue = m_2.a(getApplicationContext());
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
         }
 
         return requestQueue;
     }
 
-    public <T> void addToRequestQueue(n_2<T> req) {
+    public <T> void addToRequestQueue(Request<T> req) {
         // Tags every request with TAG so requests added here can be matched as a group later.
-        req.O(TAG);
-        getRequestQueue().a(req);
+        req.setTag(TAG);
+        getRequestQueue().add(req);
     }
 
 }

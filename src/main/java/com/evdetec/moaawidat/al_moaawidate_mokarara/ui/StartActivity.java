@@ -11,12 +11,15 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
+import androidx.core.splashscreen.SplashScreen;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.evdetec.moaawidat.al_moaawidate_mokarara.R;
 import com.evdetec.moaawidat.al_moaawidate_mokarara.ui.audio.AudioViewModel;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import h5.f_2;
 import h5.g_2;
@@ -24,8 +27,8 @@ import h5.j_2;
 import h5.k_2;
 import h5.r_2;
 
-import databinding.StartActivityBinding;
-import main.MainViewModel;
+import databinding.ActivityStartBinding;
+import selection.AudioSelectionViewModel;
 import settings.SettingsViewModel;
 import util.TimeFormatter;
 
@@ -36,7 +39,7 @@ import java.util.Locale;
 
 public class StartActivity extends AppCompatActivity implements View.OnClickListener, SeekBar.OnSeekBarChangeListener {
 
-    private StartActivityBinding binding;
+    private ActivityStartBinding binding;
     private SettingsViewModel settingsViewModel;
     private AudioViewModel audioViewModel;
     private NumberFormat numberFormat;
@@ -50,7 +53,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
      */
     private void requestConsentInfo() {
         if(!getResources().getBoolean(R.bool.only_for_samsumg_store))
-            z7.c_2.a(this).a().c(this::applyConsentStatus);
+            AppUpdateManagerFactory.create(this).getAppUpdateInfo().addOnSuccessListener(this::applyConsentStatus);
     }
 
     @SuppressLint("VisibleForTests")
@@ -65,9 +68,9 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
         return g_2.a(this, adWidth);
     }
 
-    private void applyConsentStatus(z7.a_2 info) {
+    private void applyConsentStatus(AppUpdateInfo info) {
         // Only status value 2 marks settings as available; any other value clears it.
-        settingsViewModel.setAvailable(info.a() == 2);
+        settingsViewModel.setAvailable(info.updateAvailability() == 2);
     }
 
     @Override
@@ -79,13 +82,13 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
         if(view == binding.seekBar)
             audioViewModel.seekTo(binding.seekBar.getProgress());
         else if(view == binding.selectAudioButton)
-            audioViewModel.selectAudio(null);
+            audioViewModel.playTrack(null);
         else if(view == binding.repeatButton)
-            audioViewModel.toggleRepeat();
+            audioViewModel.toggleRepeatMode();
         else if(view == binding.nextButton)
-            audioViewModel.next();
+            audioViewModel.nextTrack();
         else if(view == binding.previousButton)
-            audioViewModel.previous();
+            audioViewModel.previousTrack();
         else if(view == binding.playPauseButton)
             audioViewModel.togglePlayPause();
     }
@@ -93,8 +96,8 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        z.c_2.c(this);
-        binding = StartActivityBinding.inflate(getLayoutInflater());
+        SplashScreen.installSplashScreen(this);
+        binding = ActivityStartBinding.inflate(getLayoutInflater());
 
         // English locale with at least two integer digits keeps time text in ASCII digits with
         // padding, e.g. 5 shown as 05.
@@ -112,12 +115,12 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
         audioViewModel = new ViewModelProvider(this).get(AudioViewModel.class);
 
 
-        final MainViewModel mainViewModel = new ViewModelProvider(this).get(MainViewModel.class);
+        final AudioSelectionViewModel mainViewModel = new ViewModelProvider(this).get(AudioSelectionViewModel.class);
 
         mainViewModel.load();
 
         // Codes 1101 and 1103 disable the player controls; no error or code 1100 restores them
-        audioViewModel.getError().f(this, error -> {
+        audioViewModel.getPlaybackEvent().observe(this, error -> {
             // Code 1100 falls into the else branch like no error, and re-enables the controls.
             if(error != null && error.getCode() != 1100) {
                 if(error.getCode() == 1101 || error.getCode() == 1103) {
@@ -148,7 +151,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
             }
         });
 
-        audioViewModel.getHasPrevious().f(this, hasPrevious -> {
+        audioViewModel.getHasPrevious().observe(this, hasPrevious -> {
             if (!mediaError) {
                 if(hasPrevious) {
                     binding.previousButton.setImageDrawable(ContextCompat.getDrawable(StartActivity.this,
@@ -160,7 +163,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
             }
         });
 
-        audioViewModel.getHasNext().f(this, hasNext -> {
+        audioViewModel.getHasNext().observe(this, hasNext -> {
             if (!mediaError) {
                 if(hasNext) {
                     binding.nextButton.setImageDrawable(ContextCompat.getDrawable(StartActivity.this,
@@ -172,7 +175,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
             }
         });
 
-        audioViewModel.getIsPlaying().f(this, isPlaying -> {
+        audioViewModel.getIsPlaying().observe(this, isPlaying -> {
             if (!mediaError) {
                 if (isPlaying) {
                     binding.playPauseButton.setImageDrawable(ContextCompat.getDrawable(StartActivity.this,
@@ -184,7 +187,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
             }
         });
 
-        audioViewModel.getIsRepeat().f(this, isRepeat -> {
+        audioViewModel.getRepeatEnabled().observe(this, isRepeat -> {
 
             if(isRepeat) {
                 binding.repeatButton.setImageDrawable(ContextCompat.getDrawable(StartActivity.this,
@@ -195,23 +198,23 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
             }
         });
 
-        audioViewModel.getProgress().f(this, progress -> {
+        audioViewModel.getCurrentPosition().observe(this, progress -> {
             binding.seekBar.setProgress(progress.intValue());
             binding.progressText.setText(TimeFormatter.format(progress.longValue(),
                     numberFormat, true));
         });
 
-        audioViewModel.getSecondaryProgress().f(this, secondaryProgress -> {
+        audioViewModel.getBufferedPosition().observe(this, secondaryProgress -> {
             binding.seekBar.setSecondaryProgress(secondaryProgress.intValue());
         });
 
-        audioViewModel.getDuration().f(this, duration -> {
+        audioViewModel.getDuration().observe(this, duration -> {
             binding.seekBar.setMax(duration.intValue());
             binding.durationText.setText(TimeFormatter.format(duration.longValue(),
                     numberFormat, true));
         });
 
-        audioViewModel.getAudio().f(this, audio -> {
+        audioViewModel.getCurrentTrack().observe(this, audio -> {
             binding.messageView.setVisibility(audio != null &&
                     audio.hasMessage() ? View.VISIBLE : View.GONE);
 
@@ -235,7 +238,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
             MobileAds.b(0.2f);
         }
 
-        settingsViewModel.getClicks().f(this, clicks -> handleClickCount(clicks));
+        settingsViewModel.getClicks().observe(this, clicks -> handleClickCount(clicks));
 
         requestConsentInfo();
 

@@ -17,30 +17,29 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.evdetec.moaawidat.al_moaawidate_mokarara.R;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import databinding.AppDialogBinding;
+import databinding.DialogFragmentAppBinding;
 
 import model.AppInfo;
 
-import navigation.NavigationFinder;
-
-import viewmodel.AppsViewModel;
+import selection.AudioSelectionViewModel;
 
 /**
  * Bottom sheet that shows the selected app's description and an install hint, with buttons to open
  * its store page or close.
  */
 public class AppDialogFragment extends BottomSheetDialogFragment implements View.OnClickListener {
-    private AppDialogBinding binding;
+    private DialogFragmentAppBinding binding;
 
     private AppInfo appInfo;
 
     // Navigate up from the dialog host
     private void finishHost() {
-        NavigationFinder.find(I1()).navigateUp();
+        NavHostFragment.findNavController(this).navigateUp();
     }
 
     private void bindAppInfo(AppInfo app) {
@@ -62,27 +61,27 @@ public class AppDialogFragment extends BottomSheetDialogFragment implements View
 
             // Append and style about section
             span.append(about);
-            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(H1(), R.color.dialog_other_apps_color));
+            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.dialog_other_apps_color));
             // The span covers just the appended description, counted back from the end of the
             // builder, so it stays correct however much text came before.
             span.setSpan(colorSpan, span.length() - about.length(), span.length(), 0);
 
             // Append install hint
-            String fmt = String.format("\n%s", i0(R.string.other_apps_install_message));
+            String fmt = String.format("\n%s", getString(R.string.other_apps_install_message));
             span.append(fmt);
 
             // Style hint
-            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(H1(), R.color.dialog_other_apps_hint_color));
+            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.dialog_other_apps_hint_color));
         } else {
             // Append install hint
-            span.append(i0(R.string.other_apps_install_message));
+            span.append(getString(R.string.other_apps_install_message));
 
             // Style hint
-            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(H1(), R.color.dialog_other_apps_color));
+            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.dialog_other_apps_color));
         }
 
         // Style
-        span.setSpan(colorSpan, span.length() - i0(R.string.other_apps_install_message).length(), span.length(), 0);
+        span.setSpan(colorSpan, span.length() - getString(R.string.other_apps_install_message).length(), span.length(), 0);
 
         // Render message
         binding.messageText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -92,8 +91,8 @@ public class AppDialogFragment extends BottomSheetDialogFragment implements View
     }
 
     @Override
-    public void D0(Context context) {
-        super.D0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         // Handle back press
         androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(true) {
@@ -106,21 +105,21 @@ public class AppDialogFragment extends BottomSheetDialogFragment implements View
 
         // The callback is tied to this fragment's lifecycle, so it only intercepts back presses
         // while the dialog is attached.
-        G1().c().b(this, callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
     }
 
     @Override
-    public void G0(Bundle savedInstanceState) {
-        super.G0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Set theme
-        l2(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
     }
 
     @Override
-    public View K0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate layout
-        binding = AppDialogBinding.inflate(inflater);
+        binding = DialogFragmentAppBinding.inflate(inflater);
 
         // Set buttons listeners
         binding.installButton.setOnClickListener(this);
@@ -131,21 +130,21 @@ public class AppDialogFragment extends BottomSheetDialogFragment implements View
     }
 
     @Override
-    public void b1() {
-        super.b1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void f1(View view, Bundle savedInstanceState) {
-        super.f1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // View model
-        AppsViewModel vm = new ViewModelProvider(G1()).get(AppsViewModel.class);
+        AudioSelectionViewModel vm = new ViewModelProvider(requireActivity()).get(AudioSelectionViewModel.class);
 
         LiveData<AppInfo> appInfoLiveData = vm.getSelectedApp();
         // Observed with the view lifecycle owner, so updates stop when the view is destroyed and
         // no rebinding happens on a dead binding.
-        appInfoLiveData.observe(m0(), this::bindAppInfo);
+        appInfoLiveData.observe(getViewLifecycleOwner(), this::bindAppInfo);
     }
 
     @Override
@@ -172,9 +171,9 @@ public class AppDialogFragment extends BottomSheetDialogFragment implements View
             }
             // The dialog is dismissed after either launch path, whether the store or the web
             // fallback was used.
-            a2();
+            dismiss();
         } else if (view == binding.closeButton) {
-            a2();
+            dismiss();
         }
     }
 }

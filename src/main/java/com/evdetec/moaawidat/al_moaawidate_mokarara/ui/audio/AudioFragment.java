@@ -20,20 +20,19 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
 
 import com.evdetec.moaawidat.al_moaawidate_mokarara.R;
 
-import databinding.AudioFragmentBinding;
+import databinding.FragmentAudioBinding;
 
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import model.LyricLine;
-import model.Track;
+import models.AudioTrack;
+import models.LyricLine;
 
-import navigation.NavigationFinder;
-
-import util.DurationFormatter;
+import util.TimeFormatter;
 import util.TranslationPreference;
 
 /**
@@ -42,7 +41,7 @@ import util.TranslationPreference;
  */
 public class AudioFragment extends Fragment implements View.OnClickListener {
 
-    private AudioFragmentBinding binding;
+    private FragmentAudioBinding binding;
 
     // Translation setting
     private TranslationPreference translationSetting;
@@ -54,10 +53,10 @@ public class AudioFragment extends Fragment implements View.OnClickListener {
     private AudioViewModel audioViewModel;
 
     // Lyrics track
-    private Track lyricsTrack;
+    private AudioTrack lyricsTrack;
 
     // Current track
-    private Track currentTrack;
+    private AudioTrack currentTrack;
 
     // Accessor for the seek spans
     static AudioViewModel getViewModel(AudioFragment fragment) {
@@ -65,11 +64,11 @@ public class AudioFragment extends Fragment implements View.OnClickListener {
     }
 
     private void finishHost() {
-        NavigationFinder.find(I1()).navigateUp();
+        Navigation.findNavController(requireView()).navigateUp();
     }
 
     // Set lyrics
-    private void setLyricsTrack(Track trackInfo) {
+    private void setLyricsTrack(AudioTrack trackInfo) {
         lyricsTrack = trackInfo;
 
         if (lyricsTrack != null) {
@@ -78,7 +77,7 @@ public class AudioFragment extends Fragment implements View.OnClickListener {
         }
     }
 
-    private void onCurrentTrackChanged(Track trackInfo) {
+    private void onCurrentTrackChanged(AudioTrack trackInfo) {
         // Save new current track
         currentTrack = trackInfo;
 
@@ -95,19 +94,19 @@ public class AudioFragment extends Fragment implements View.OnClickListener {
     private void seekTo(final Long position) {
         if (currentTrack != null) {
             // Seek to track position
-            currentTrack.seekTo(position.intValue());
+            audioViewModel.seekTo(position.intValue());
         }
     }
 
     private void highlightLyrics(Long position) {
         // Make sure current track is the same as the lyrics track
         if ((currentTrack != null && lyricsTrack != null) && (currentTrack.getId() == lyricsTrack.getId()) && !lyricsTrack.getLines().isEmpty()) {
-            if (b0().getBoolean(R.bool.use_timer)) {
+            if (getResources().getBoolean(R.bool.use_timer)) {
                 // Set player timer
                 binding.titleText.setText(String.format("(%s) %s", position.intValue(), lyricsTrack.getTitle()));
             } else {
                 // Set player timer
-                binding.titleText.setText(String.format("(%s) %s", DurationFormatter.format((currentTrack.getDuration() - position), timeFormat, false), lyricsTrack.getTitle()));
+                binding.titleText.setText(String.format("(%s) %s", TimeFormatter.format((audioViewModel.getDuration().getValue() - position), timeFormat, false), lyricsTrack.getTitle()));
             }
 
             // Render lyrics
@@ -127,16 +126,16 @@ public class AudioFragment extends Fragment implements View.OnClickListener {
                     if (position >= lineInfo.getStartTime() && position < lineInfo.getEndTime()) {
                         // Active color
                         if (lineInfo.getIndex() % 2 == 0) {
-                            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(H1(), R.color.lyrics_viewer_line_even_active_color));
+                            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.lyrics_viewer_line_even_active_color));
                         } else {
-                            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(H1(), R.color.lyrics_viewer_line_odd_active_color));
+                            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.lyrics_viewer_line_odd_active_color));
                         }
                     } else {
                         // Inactive color
                         if (lineInfo.getIndex() % 2 == 0) {
-                            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(H1(), R.color.lyrics_viewer_line_even_color));
+                            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.lyrics_viewer_line_even_color));
                         } else {
-                            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(H1(), R.color.lyrics_viewer_line_odd_color));
+                            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.lyrics_viewer_line_odd_color));
                         }
                     }
 
@@ -161,7 +160,7 @@ public class AudioFragment extends Fragment implements View.OnClickListener {
                         final LyricLine translateLine = currentTrack.getTranslations().get(j);
 
                         span.append(translateLine.getText());
-                        span.setSpan(new ForegroundColorSpan(ContextCompat.getColor(H1(), R.color.lyrics_viewer_line_translate_color)), span.length() - translateLine.getText().length(), span.length(), 0);
+                        span.setSpan(new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.lyrics_viewer_line_translate_color)), span.length() - translateLine.getText().length(), span.length(), 0);
                         span.setSpan(new StyleSpan(Typeface.BOLD), span.length() - translateLine.getText().length(), span.length(), 0);
 
                         // Check for seek time
@@ -188,16 +187,16 @@ public class AudioFragment extends Fragment implements View.OnClickListener {
                     if (position >= lineInfo.getStartTime() && position < lineInfo.getEndTime()) {
                         // Active color
                         if (lineInfo.getIndex() % 2 == 0) {
-                            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(H1(), R.color.lyrics_viewer_line_even_active_color));
+                            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.lyrics_viewer_line_even_active_color));
                         } else {
-                            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(H1(), R.color.lyrics_viewer_line_odd_active_color));
+                            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.lyrics_viewer_line_odd_active_color));
                         }
                     } else {
                         // Inactive color
                         if (lineInfo.getIndex() % 2 == 0) {
-                            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(H1(), R.color.lyrics_viewer_line_even_color));
+                            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.lyrics_viewer_line_even_color));
                         } else {
-                            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(H1(), R.color.lyrics_viewer_line_odd_color));
+                            colorSpan = new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.lyrics_viewer_line_odd_color));
                         }
                     }
 
@@ -228,7 +227,7 @@ public class AudioFragment extends Fragment implements View.OnClickListener {
      * Draws all lines with alternating colours and no active highlight, sets up the translation
      * toggle, and hides the lyrics view when there are no lines.
      */
-    private void renderLyrics(Track trackInfo) {
+    private void renderLyrics(AudioTrack trackInfo) {
         // Set audio title from info
         binding.titleText.setText(trackInfo.getTitle());
 
@@ -241,9 +240,9 @@ public class AudioFragment extends Fragment implements View.OnClickListener {
                 if (translationSetting.isEnabled()) {
                     // The toolbar icon shows the current translation setting, and onClick
                     // re-renders so the icon changes on each toggle.
-                    binding.translateButton.setImageDrawable(ContextCompat.getDrawable(G1(), R.drawable.ic_medium_round_translate_toolbar_enabled));
+                    binding.translateButton.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_medium_round_translate_toolbar_enabled));
                 } else {
-                    binding.translateButton.setImageDrawable(ContextCompat.getDrawable(G1(), R.drawable.ic_medium_round_translate_toolbar));
+                    binding.translateButton.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_medium_round_translate_toolbar));
                 }
 
                 // Show translation toggle
@@ -257,9 +256,9 @@ public class AudioFragment extends Fragment implements View.OnClickListener {
 
                     // Color span
                     if (lineInfo.getIndex() % 2 == 0) {
-                        colorSpan = new ForegroundColorSpan(ContextCompat.getColor(H1(), R.color.lyrics_viewer_line_even_color));
+                        colorSpan = new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.lyrics_viewer_line_even_color));
                     } else {
-                        colorSpan = new ForegroundColorSpan(ContextCompat.getColor(H1(), R.color.lyrics_viewer_line_odd_color));
+                        colorSpan = new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.lyrics_viewer_line_odd_color));
                     }
 
                     // Add color
@@ -276,7 +275,7 @@ public class AudioFragment extends Fragment implements View.OnClickListener {
                         final LyricLine translateLine = trackInfo.getTranslations().get(j);
 
                         span.append(translateLine.getText());
-                        span.setSpan(new ForegroundColorSpan(ContextCompat.getColor(H1(), R.color.lyrics_viewer_line_translate_color)), span.length() - translateLine.getText().length(), span.length(), 0);
+                        span.setSpan(new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.lyrics_viewer_line_translate_color)), span.length() - translateLine.getText().length(), span.length(), 0);
                         span.setSpan(new StyleSpan(Typeface.BOLD), span.length() - translateLine.getText().length(), span.length(), 0);
 
                         // Add newline
@@ -297,9 +296,9 @@ public class AudioFragment extends Fragment implements View.OnClickListener {
 
                     // Color span
                     if (lineInfo.getIndex() % 2 == 0) {
-                        colorSpan = new ForegroundColorSpan(ContextCompat.getColor(H1(), R.color.lyrics_viewer_line_even_color));
+                        colorSpan = new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.lyrics_viewer_line_even_color));
                     } else {
-                        colorSpan = new ForegroundColorSpan(ContextCompat.getColor(H1(), R.color.lyrics_viewer_line_odd_color));
+                        colorSpan = new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.lyrics_viewer_line_odd_color));
                     }
 
                     // Add color
@@ -323,8 +322,8 @@ public class AudioFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void D0(Context context) {
-        super.D0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         // Handle back press
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
@@ -337,13 +336,13 @@ public class AudioFragment extends Fragment implements View.OnClickListener {
 
         // Back presses are routed to navigateUp while this fragment is attached, tied to its
         // lifecycle.
-        G1().c().b(this, callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
     }
 
     @Override
-    public View K0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate layout
-        binding = AudioFragmentBinding.inflate(inflater);
+        binding = FragmentAudioBinding.inflate(inflater);
 
         // Set buttons listeners
         binding.backButton.setOnClickListener(this);
@@ -354,39 +353,39 @@ public class AudioFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void f1(View view, Bundle savedInstanceState) {
-        super.f1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // Prevent screen from turning off
-        G1().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        requireActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         // Translation setting
-        translationSetting = new TranslationPreference(G1());
+        translationSetting = new TranslationPreference(requireActivity());
 
         // Initialize audio time format
         timeFormat = NumberFormat.getInstance(Locale.ENGLISH);
         timeFormat.setMinimumIntegerDigits(2);
 
         // View model
-        audioViewModel = new ViewModelProvider(G1()).get(AudioViewModel.class);
+        audioViewModel = new ViewModelProvider(requireActivity()).get(AudioViewModel.class);
 
         // Set track lyrics
-        LiveData<Track> lyricsTrackInfo = audioViewModel.getLyricsTrack();
-        lyricsTrackInfo.observe(m0(), this::setLyricsTrack);
+        LiveData<AudioTrack> lyricsTrackInfo = audioViewModel.getLyricsTrack();
+        lyricsTrackInfo.observe(getViewLifecycleOwner(), this::setLyricsTrack);
 
         // Show current track info
-        LiveData<Track> currentTrackInfo = audioViewModel.getCurrentTrack();
-        currentTrackInfo.observe(m0(), this::onCurrentTrackChanged);
+        LiveData<AudioTrack> currentTrackInfo = audioViewModel.getCurrentTrack();
+        currentTrackInfo.observe(getViewLifecycleOwner(), this::onCurrentTrackChanged);
 
         // Seek action
         LiveData<Long> seekActionLive = audioViewModel.getSeekRequest();
-        seekActionLive.observe(m0(), this::seekTo);
+        seekActionLive.observe(getViewLifecycleOwner(), this::seekTo);
 
         // Player timer
-        LiveData<Long> timerLive = audioViewModel.getPlayerTime();
+        LiveData<Long> timerLive = audioViewModel.getCurrentPosition();
         // Each timer emission rebuilds the whole lyrics span, so the work grows with the number of
         // lines on every tick.
-        timerLive.observe(m0(), this::highlightLyrics);
+        timerLive.observe(getViewLifecycleOwner(), this::highlightLyrics);
     }
 
     @Override

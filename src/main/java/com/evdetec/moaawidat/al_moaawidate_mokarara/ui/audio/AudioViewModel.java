@@ -12,15 +12,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.evdetec.moaawidat.al_moaawidate_mokarara.R;
 
-import d3.a3_2;
-import d3.d4_2;
-import d3.e3_2;
-import d3.s1_2;
-import d3.s_2;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
 
-import g4.q_2;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
 
-import j3.h_2;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,7 +40,7 @@ import utils.AudioPreferences;
 public class AudioViewModel extends AndroidViewModel {
 
     private final Application application;
-    private final s_2 player;
+    private final ExoPlayer player;
     private final Handler handler;
     private final AudioPreferences preferences;
     private List<AudioTrack> trackList;
@@ -56,26 +56,28 @@ public class AudioViewModel extends AndroidViewModel {
     private MutableLiveData<Boolean> hasNextData;
     private MutableLiveData<Boolean> hasPreviousData;
     private MutableLiveData<Boolean> shuffleEnabledData;
+    private MutableLiveData<Boolean> isPlayingData;
+    private MutableLiveData<Long> seekRequestData;
 
     public AudioViewModel(@NonNull Application application) {
         super(application);
         this.application = application;
         preferences = new AudioPreferences(application.getApplicationContext());
 
-        h_2 tmo = new h_2()
-                .j(true);
+        DefaultExtractorsFactory tmo = new DefaultExtractorsFactory()
+                .setConstantBitrateSeekingEnabled(true);
 
-        player = new s_2.b_2(application.getApplicationContext())
-                .l(new q_2(application.getApplicationContext(), tmo))
-                .f();
+        player = new ExoPlayer.Builder(application.getApplicationContext())
+                .setMediaSourceFactory(new DefaultMediaSourceFactory(application.getApplicationContext(), tmo))
+                .build();
 
-        player.m(new e3_2.d_2() {
+        player.addListener(new Player.Listener() {
             private void updateProgressWhilePlaying() {
                 try {
                     // The update and the rescheduling sit in a try/finally, so a failed update
                     // still schedules the next 250 ms tick. Nothing shown ever removes the
                     // callback, so a tick keeps firing until the ViewModel is gone.
-                    currentPositionData.setValue(player.H());
+                    currentPositionData.setValue(player.getCurrentPosition());
                 } finally {
                     handler.postDelayed(progressRunnable, 250L);
                 }
@@ -83,16 +85,16 @@ public class AudioViewModel extends AndroidViewModel {
 
             private void updateProgressOnce() {
                 try {
-                    currentPositionData.setValue(player.H());
+                    currentPositionData.setValue(player.getCurrentPosition());
                 } finally {
                     handler.postDelayed(progressRunnable, 250L);
                 }
             }
 
             @Override
-            public void G(a3_2 error) {
-                // An error whose f field is 0 is reported as event 1101, and any other as 1103.
-                if (error.f == 0) {
+            public void onPlayerError(PlaybackException error) {
+                // An error whose errorCode is 0 is reported as event 1101, and any other as 1103.
+                if (error.errorCode == 0) {
                     playbackEventData.setValue(new PlaybackEvent(1101));
                 } else {
                     playbackEventData.setValue(new PlaybackEvent(1103));
@@ -101,13 +103,13 @@ public class AudioViewModel extends AndroidViewModel {
 
 
             @Override
-            public void E(boolean isPlaying) {
-
-                bufferedPositionData.setValue(player.s());
+            public void onIsPlayingChanged(boolean isPlaying) {
+                isPlayingData.setValue(isPlaying);
+                bufferedPositionData.setValue(player.getBufferedPosition());
             }
 
             @Override
-            public void I(int playbackState) {
+            public void onPlaybackStateChanged(int playbackState) {
                 // State 4 is handled as the end of playback: the position values are reset and no
                 // track is marked as current.
                 if (playbackState == 4) {
@@ -119,7 +121,7 @@ public class AudioViewModel extends AndroidViewModel {
                     playbackEventData.setValue(null);
                     durationData.setValue(player.getDuration());
                     updateNavigationState();
-                    if (player.y()) {
+                    if (player.isPlaying()) {
                         // Each time this branch runs, the runnable is replaced and a new chain of
                         // ticks is started.
                         progressRunnable = () -> updateProgressWhilePlaying();
@@ -129,27 +131,27 @@ public class AudioViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void Q(d4_2 timeline) {
+            public void onTimelineChanged(Timeline timeline, int reason) {
                 // A duration of zero or less is published as 0.
                 if (player.getDuration() > 0L) {
                     durationData.setValue(player.getDuration());
-                    if (player.y()) {
+                    if (player.isPlaying()) {
                         progressRunnable = () -> updateProgressOnce();
                         progressRunnable.run();
                     }
                 } else {
                     durationData.setValue(0L);
                 }
-                bufferedPositionData.setValue(player.s());
+                bufferedPositionData.setValue(player.getBufferedPosition());
             }
 
 
             @Override
-            public void f0(e3_2.e_2 oldPosition, e3_2.e_2 newPosition, int reason) {
-                // Only reasons 0 and 1 change the current track. newPosition.h is used as an index
+            public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+                // Only reasons 0 and 1 change the current track. newPosition.mediaItemIndex is used as an index
                 // into trackList, so trackList must stay in the same order as the player's queue.
                 if (reason == 0 || reason == 1) {
-                    AudioTrack track = trackList.get(newPosition.h);
+                    AudioTrack track = trackList.get(newPosition.mediaItemIndex);
                     if (track != null) {
                         track.setPlaying(true);
                     }
@@ -159,16 +161,16 @@ public class AudioViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void k0(boolean shuffleModeEnabled) {
+            public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
                 shuffleEnabledData.setValue(shuffleModeEnabled);
             }
 
             @Override
-            public void y0(int repeatMode) {
+            public void onRepeatModeChanged(int repeatMode) {
 
                 // Looping is set only on the track at the player's current index, and only repeat
                 // mode 1 counts as looping.
-                trackList.get(player.A()).setLooping((repeatMode == 1));
+                trackList.get(player.getCurrentMediaItemIndex()).setLooping((repeatMode == 1));
             }
         });
 
@@ -184,8 +186,8 @@ public class AudioViewModel extends AndroidViewModel {
 
     private void updateNavigationState() {
         if (player != null) {
-            hasNextData.setValue(player.x());
-            hasPreviousData.setValue(player.k());
+            hasNextData.setValue(player.hasNextMediaItem());
+            hasPreviousData.setValue(player.hasPreviousMediaItem());
         }
     }
 
@@ -199,17 +201,17 @@ public class AudioViewModel extends AndroidViewModel {
                 }
             }
         }
-        trackListData.setValue(trackList);
+        if (trackListData != null) trackListData.setValue(trackList);
         currentTrackData.setValue(track);
         updateNavigationState();
     }
 
     private void startTrack(AudioTrack track) {
         if (player != null) {
-            // The call on b() comes before loading the item at position 0 and starting playback.
-            player.b();
-            player.f(track.getMediaItem(), 0L);
-            player.p(true);
+            // prepare comes before moving to the track's place in the queue and starting playback.
+            player.prepare();
+            player.seekTo(track.getOrder(), 0L);
+            player.setPlayWhenReady(true);
         }
     }
 
@@ -383,57 +385,57 @@ public class AudioViewModel extends AndroidViewModel {
 
     /**
      * This persists the new order as ids separated by commas, for example "3,1,2". The player's
-     * queue is cleared through h() and rebuilt in the same order, so queue indices keep matching
+     * queue is cleared through clearMediaItems() and rebuilt in the same order, so queue indices keep matching
      * trackList. An empty list saves null.
      */
     public void setTracks(List<AudioTrack> tracks) {
         trackList = tracks;
-        player.h();
+        player.clearMediaItems();
         String saveOrder = null;
         for (int i = 0; i < trackList.size(); i++) {
             saveOrder = (i == 0) ? String.valueOf(trackList.get(i).getId()) : String.format("%s,%s", saveOrder, trackList.get(i).getId());
             trackList.get(i).setPlaying(false);
             trackList.get(i).setOrder(i);
-            s1_2 mediaItem = s1_2.d(trackList.get(i).getUri());
-            player.d(mediaItem);
+            MediaItem mediaItem = MediaItem.fromUri(trackList.get(i).getUri());
+            player.addMediaItem(mediaItem);
         }
         preferences.saveOrder(saveOrder);
     }
 
     public void nextTrack() {
-        if (player != null && player.x()) {
-            player.u();
+        if (player != null && player.hasNextMediaItem()) {
+            player.seekToNextMediaItem();
         }
     }
 
     public void togglePlayPause() {
         if (player != null) {
-            player.p(!player.y());
+            player.setPlayWhenReady(!player.isPlaying());
         }
     }
 
     public void previousTrack() {
-        if (player != null && player.k()) {
-            player.j();
+        if (player != null && player.hasPreviousMediaItem()) {
+            player.seekToPreviousMediaItem();
         }
     }
 
     public void toggleRepeatMode() {
         if (player != null) {
-            if (player.E() == 1) {
+            if (player.getRepeatMode() == 1) {
                 repeatEnabledData.setValue(false);
-                player.B(0);
+                player.setRepeatMode(0);
             } else {
                 repeatEnabledData.setValue(true);
-                player.B(1);
+                player.setRepeatMode(1);
             }
         }
     }
 
     public void seekTo(int pos) {
-        // Seeking is ignored unless y() returns true.
-        if (player != null && player.y()) {
-            player.n(pos);
+        // Seeking is ignored unless the player is playing.
+        if (player != null && player.isPlaying()) {
+            player.seekTo(pos);
         }
     }
 
@@ -475,8 +477,8 @@ public class AudioViewModel extends AndroidViewModel {
         if (trackListData == null) {
             trackListData = new MutableLiveData<>();
             for (int i = 0; i < trackList.size(); i++) {
-                s1_2 mediaItem = s1_2.d(trackList.get(i).getUri());
-                player.d(mediaItem);
+                MediaItem mediaItem = MediaItem.fromUri(trackList.get(i).getUri());
+                player.addMediaItem(mediaItem);
             }
             trackListData.setValue(trackList);
         }
@@ -502,6 +504,25 @@ public class AudioViewModel extends AndroidViewModel {
             durationData = new MutableLiveData<>();
         }
         return durationData;
+    }
+
+    public LiveData<Boolean> getIsPlaying() {
+        if (isPlayingData == null) {
+            isPlayingData = new MutableLiveData<>();
+        }
+        return isPlayingData;
+    }
+
+    public LiveData<Long> getSeekRequest() {
+        if (seekRequestData == null) {
+            seekRequestData = new MutableLiveData<>();
+        }
+        return seekRequestData;
+    }
+
+    public void requestSeek(int position) {
+        getSeekRequest();
+        seekRequestData.setValue((long) position);
     }
     //endregion
 

@@ -16,29 +16,29 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.evdetec.moaawidat.al_moaawidate_mokarara.R;
 
 import java.util.List;
 
-import p0.j_2;
-import p0.y_2;
-
 import adapters.AudioItemAdapter;
 import adapters.AudioTrackAdapter;
 
 import databinding.FragmentAudiosBinding;
 
+import model.AppInfo;
+
 import models.AudioCollection;
-import models.AudioItem;
 import models.AudioTrack;
 
 import nav.AudioNavDirections;
 
 import selection.AudioSelectionViewModel;
 
-import session.AudioSessionViewModel;
+import settings.SettingsViewModel;
 
 import utils.AudioPreferences;
 
@@ -52,13 +52,13 @@ public class AudiosFragment extends Fragment implements
         AudioTrackAdapter.OnTrackActionListener {
 
     private FragmentAudiosBinding binding;
-    private AudioItemAdapter audioAdapter;
-    private AudioTrackAdapter trackAdapter;
+    private AudioTrackAdapter audioAdapter;
+    private AudioItemAdapter trackAdapter;
     private AudioViewModel audioVM;
     private AudioCollection collection;
     private AudioPreferences preferences;
     private AudioSelectionViewModel selectionVM;
-    private AudioSessionViewModel sessionViewModel;
+    private SettingsViewModel sessionViewModel;
 
     // -----------------------------------------------------------------------
     // Fragment LifecycleOwner
@@ -90,7 +90,7 @@ public class AudiosFragment extends Fragment implements
         binding.backButton.setOnClickListener(this);
         binding.stopButton.setOnClickListener(this);
 
-        audioAdapter = new AudioItemAdapter(requireContext());
+        audioAdapter = new AudioTrackAdapter(requireContext());
         audioAdapter.setListener(this);
         // setHasFixedSize assumes the list's own size does not change with its contents.
         binding.audiosRecycler.setHasFixedSize(true);
@@ -100,7 +100,7 @@ public class AudiosFragment extends Fragment implements
         // republished on every track change) do not flicker.
         binding.audiosRecycler.setItemAnimator(null);
 
-        trackAdapter = new AudioTrackAdapter(requireContext());
+        trackAdapter = new AudioItemAdapter(requireContext());
         trackAdapter.setListener(this);
         binding.tracksRecycler.setHasFixedSize(true);
         binding.tracksRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
@@ -125,7 +125,7 @@ public class AudiosFragment extends Fragment implements
         // Activity-scoped providers, so the selection, session and audio state outlive this
         // fragment and are shared with sibling screens.
         selectionVM = new ViewModelProvider(requireActivity()).get(AudioSelectionViewModel.class);
-        sessionViewModel = new ViewModelProvider(requireActivity()).get(AudioSessionViewModel.class);
+        sessionViewModel = new ViewModelProvider(requireActivity()).get(SettingsViewModel.class);
 
         audioVM = new ViewModelProvider(requireActivity()).get(AudioViewModel.class);
         // The first call to getTrackList also queues every track into the player.
@@ -138,13 +138,13 @@ public class AudiosFragment extends Fragment implements
     //region OnAudioItemClickListener
 
     @Override
-    public void onAudioItemClick(View view, int position, @Nullable AudioItem audio) {
+    public void onAudioItemClick(View view, int position, @Nullable AppInfo audio) {
         if (audio != null) {
             // The selection is stored before navigating, so the playback screen finds it already
             // set.
             selectionVM.selectItem(audio);
-            j_2 controller = y_2.b(view);
-            controller.M(AudioNavDirections.toAudioPlayback());
+            NavController controller = Navigation.findNavController(view);
+            controller.navigate(AudioNavDirections.toAudioPlayback());
         }
     }
 
@@ -157,14 +157,14 @@ public class AudiosFragment extends Fragment implements
         if (v == binding.backButton) {
             navigateBack();
         } else if (v == binding.infoButton) {
-            j_2 controller = y_2.b(v);
-            controller.M(AudioNavDirections.toAudioInfo());
+            NavController controller = Navigation.findNavController(v);
+            controller.navigate(AudioNavDirections.toAudioInfo());
         } else if (v == binding.stopButton) {
             // Passing null stops playback and clears the current track before going back to the
             // list.
             audioVM.playTrack(null);
-            j_2 controller = y_2.b(v);
-            controller.M(AudioNavDirections.toAudioList());
+            NavController controller = Navigation.findNavController(v);
+            controller.navigate(AudioNavDirections.toAudioList());
         } else if (v == binding.toggleButton) {
             // The stored flag is flipped first and then read back, so the icon and visibility
             // follow what was actually saved.
@@ -211,8 +211,8 @@ public class AudiosFragment extends Fragment implements
     //region Helper Methods
 
     private void navigateBack() {
-        j_2 controller = y_2.b(requireView());
-        controller.P();
+        NavController controller = Navigation.findNavController(requireView());
+        controller.navigateUp();
     }
 
     private void setAudios(List<AudioTrack> audios) {
@@ -267,14 +267,14 @@ public class AudiosFragment extends Fragment implements
         if (track != null) {
             // Every track action is recorded, even when it ends up doing nothing, such as tapping
             // lyrics on a track that has none.
-            sessionViewModel.recordInteraction();
+            sessionViewModel.registerClick();
             if (view.getId() == R.id.ib_lyrics) {
                 // Lyrics navigation is skipped for tracks with no lyric lines, so the lyrics
                 // screen never opens empty.
-                if (!track.getLyrics().isEmpty()) {
+                if (!track.getLines().isEmpty()) {
                     audioVM.setLyricsTrack(track);
-                    j_2 nc = y_2.b(view);
-                    nc.M(AudioNavDirections.toLyrics());
+                    NavController nc = Navigation.findNavController(view);
+                    nc.navigate(AudioNavDirections.toLyrics());
                 }
             } else if (view.getId() == R.id.ib_play) {
                 audioVM.playTrack(track);

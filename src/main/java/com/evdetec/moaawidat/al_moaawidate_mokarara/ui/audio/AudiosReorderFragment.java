@@ -13,13 +13,12 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import utils.ReorderCallback;
 
 import java.util.List;
-
-import p0.j_2;
-import p0.y_2;
 
 import adapters.AudioReorderAdapter;
 
@@ -102,8 +101,8 @@ public class AudiosReorderFragment extends Fragment
     //region Helper Methods
 
     private void navigateBack() {
-        j_2 controller = y_2.b(requireView());
-        controller.P();
+        NavController controller = Navigation.findNavController(requireView());
+        controller.navigateUp();
     }
 
     private void setItems(List<AudioTrack> tracks) {

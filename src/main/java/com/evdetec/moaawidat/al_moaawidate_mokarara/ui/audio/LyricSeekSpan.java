@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import model.LyricLine;
+import models.LyricLine;
 
 // Lyrics spans classes
 class LyricSeekSpan extends ClickableSpan {

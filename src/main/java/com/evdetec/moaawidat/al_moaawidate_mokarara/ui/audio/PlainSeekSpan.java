@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import model.LyricLine;
+import models.LyricLine;
 
 /**
  * Seek span used when translations are absent, seeking to the tapped line's start time.

@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import model.LyricLine;
+import models.LyricLine;
 
 /**
  * Tapping a translated line seeks to the start time of the original line it is paired with.

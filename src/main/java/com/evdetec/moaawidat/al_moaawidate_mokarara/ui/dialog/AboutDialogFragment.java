@@ -19,13 +19,13 @@ import android.view.animation.TranslateAnimation;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.DialogFragment;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.evdetec.moaawidat.al_moaawidate_mokarara.R;
 
-import databinding.AboutDialogBinding;
-import navigation.ViewNavigator;
-import update.UpdateViewModel;
+import databinding.DialogFragmentAboutBinding;
+import settings.SettingsViewModel;
 
 /**
  * Full-screen about dialog that shows the version text and, when an update is flagged, turns that
@@ -33,7 +33,7 @@ import update.UpdateViewModel;
  */
 public class AboutDialogFragment extends DialogFragment implements View.OnClickListener {
 
-    private AboutDialogBinding binding;
+    private DialogFragmentAboutBinding binding;
 
     // For Handling BackPressed
     @Override
@@ -50,15 +50,15 @@ public class AboutDialogFragment extends DialogFragment implements View.OnClickL
         // Registered with this fragment as lifecycle owner, so the back callback is removed when
         // the fragment is destroyed and back goes through navigateBack instead of the default
         // dismiss.
-        G1().c().b(this, onBackPressedCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);
     }
 
     /**
      * Full-screen dialog style without a frame.
      */
     @Override
-    public void G0(Bundle savedInstanceState) {
-        super.G0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
     }
 
@@ -70,7 +70,7 @@ public class AboutDialogFragment extends DialogFragment implements View.OnClickL
                              ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflated without a parent; the dialog window hosts the root view.
-        binding = AboutDialogBinding.inflate(inflater);
+        binding = DialogFragmentAboutBinding.inflate(inflater);
 
         // Init with default values
         binding.versionText.setOnClickListener(null);
@@ -88,10 +88,10 @@ public class AboutDialogFragment extends DialogFragment implements View.OnClickL
         super.onViewCreated(view, savedInstanceState);
 
         // Observe update availability
-        final UpdateViewModel viewModel = new ViewModelProvider(G1()).get(UpdateViewModel.class);
+        final SettingsViewModel viewModel = new ViewModelProvider(requireActivity()).get(SettingsViewModel.class);
         // Observed with the view lifecycle owner so the callback stops when the view is destroyed
         // and never touches a stale binding.
-        viewModel.getUpdateAvailable().f(m0(), this::showUpdateState);
+        viewModel.getUpdateAvailable().observe(getViewLifecycleOwner(), this::showUpdateState);
     }
 
     private void showUpdateState(Boolean isNewUpdateAvailable) {
@@ -144,7 +144,7 @@ public class AboutDialogFragment extends DialogFragment implements View.OnClickL
     @Override
     public void onClick(View v) {
         if (v == binding.versionText) {
-            Uri uri = Uri.parse("market://details?id=" + G1().getPackageName());
+            Uri uri = Uri.parse("market://details?id=" + requireActivity().getPackageName());
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
             goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
                     Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
@@ -153,14 +153,14 @@ public class AboutDialogFragment extends DialogFragment implements View.OnClickL
                 startActivity(goToMarket);
             } catch (ActivityNotFoundException e) {
                 startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://play.google.com/store/apps/details?id=" + G1().getPackageName())));
+                        Uri.parse("https://play.google.com/store/apps/details?id=" + requireActivity().getPackageName())));
             }
             // Closes the host activity after launching the store.
-            G1().finish();
+            requireActivity().finish();
         }
     }
 
     private void dismissDialog() {
-        ViewNavigator.forView(I1()).navigateBack();
+        NavHostFragment.findNavController(this).navigateUp();
     }
 }

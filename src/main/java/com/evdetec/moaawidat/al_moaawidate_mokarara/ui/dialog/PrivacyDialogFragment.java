@@ -11,19 +11,19 @@ import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.DialogFragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.evdetec.moaawidat.al_moaawidate_mokarara.R;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import databinding.PrivacyDialogBinding;
-import navigation.ViewNavigator;
+import databinding.DialogFragmentPrivacyBinding;
 
 /**
  * Bottom sheet that opens the privacy policy URL or simply closes.
  */
 public class PrivacyDialogFragment extends BottomSheetDialogFragment implements View.OnClickListener {
 
-    private PrivacyDialogBinding binding;
+    private DialogFragmentPrivacyBinding binding;
 
     // For Handling BackPressed
     @Override
@@ -38,12 +38,12 @@ public class PrivacyDialogFragment extends BottomSheetDialogFragment implements 
         };
 
         // Back is routed to navigateBack while this fragment is alive.
-        G1().c().b(this, onBackPressedCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);
     }
 
     @Override
-    public void G0(Bundle savedInstanceState) {
-        super.G0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme);
     }
 
@@ -51,7 +51,7 @@ public class PrivacyDialogFragment extends BottomSheetDialogFragment implements 
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = PrivacyDialogBinding.inflate(inflater);
+        binding = DialogFragmentPrivacyBinding.inflate(inflater);
         binding.privacyPolicyButton.setOnClickListener(this);
         binding.closeButton.setOnClickListener(this);
 
@@ -59,8 +59,8 @@ public class PrivacyDialogFragment extends BottomSheetDialogFragment implements 
     }
 
     @Override
-    public void b1() {
-        super.b1();
+    public void onResume() {
+        super.onResume();
     }
 
     // Handling onClick events for click listener
@@ -69,7 +69,7 @@ public class PrivacyDialogFragment extends BottomSheetDialogFragment implements 
         if (v == binding.privacyPolicyButton) {
             // Both the primary and fallback intents use the same URL, so the fallback retries an
             // identical request without the extra flags.
-            Uri uri = Uri.parse(H1().getString(R.string.url_privacy));
+            Uri uri = Uri.parse(requireContext().getString(R.string.url_privacy));
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
             goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
                     Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
@@ -80,18 +80,18 @@ public class PrivacyDialogFragment extends BottomSheetDialogFragment implements 
                 // If no activity can handle this either, this second startActivity throws
                 // uncaught.
                 startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(H1().getString(R.string.url_privacy))));
+                        Uri.parse(requireContext().getString(R.string.url_privacy))));
             }
         } else if (v != binding.closeButton) {
             return;
         }
 
         // Reached after opening the policy or pressing close.
-        a2();
+        dismiss();
     }
 
     private void dismissDialog() {
-        ViewNavigator.forView(I1()).navigateBack();
+        NavHostFragment.findNavController(this).navigateUp();
     }
 
 }

@@ -11,19 +11,19 @@ import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.DialogFragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.evdetec.moaawidat.al_moaawidate_mokarara.R;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import databinding.ShareDialogBinding;
-import navigation.ViewNavigator;
+import databinding.DialogFragmentShareBinding;
 
 /**
  * Bottom sheet that copies the store link for this package to the clipboard.
  */
 public class ShareDialogFragment extends BottomSheetDialogFragment implements View.OnClickListener {
 
-    private ShareDialogBinding binding;
+    private DialogFragmentShareBinding binding;
 
     // For Handling BackPressed
     @Override
@@ -37,12 +37,12 @@ public class ShareDialogFragment extends BottomSheetDialogFragment implements Vi
             }
         };
 
-        G1().c().b(this, onBackPressedCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);
     }
 
     @Override
-    public void G0(Bundle savedInstanceState) {
-        super.G0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme);
     }
 
@@ -50,7 +50,7 @@ public class ShareDialogFragment extends BottomSheetDialogFragment implements Vi
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = ShareDialogBinding.inflate(inflater);
+        binding = DialogFragmentShareBinding.inflate(inflater);
         binding.copyLinkButton.setOnClickListener(this);
         binding.closeButton.setOnClickListener(this);
 
@@ -58,8 +58,8 @@ public class ShareDialogFragment extends BottomSheetDialogFragment implements Vi
     }
 
     @Override
-    public void b1() {
-        super.b1();
+    public void onResume() {
+        super.onResume();
     }
 
     // Handling onClick events for click listener
@@ -67,25 +67,25 @@ public class ShareDialogFragment extends BottomSheetDialogFragment implements Vi
     public void onClick(View v) {
         if (v == binding.copyLinkButton) {
             // Copy to Clipboard
-            ClipboardManager cbManager = (ClipboardManager) G1().getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipboardManager cbManager = (ClipboardManager) requireActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData cbData = ClipData.newPlainText(
                     getString(R.string.app_name),
-                    "https://play.google.com/store/apps/details?id=" + G1().getPackageName()
+                    "https://play.google.com/store/apps/details?id=" + requireActivity().getPackageName()
             );
             if (cbManager != null) {
                 cbManager.setPrimaryClip(cbData);
-                Toast.makeText(H1(), getString(R.string.share_link_copy_successfully), Toast.LENGTH_SHORT).show();
+                Toast.makeText(requireContext(), getString(R.string.share_link_copy_successfully), Toast.LENGTH_SHORT).show();
             }
         } else if (v != binding.closeButton) {
             return;
         }
 
         // Dismisses even when no clipboard manager was found, without a toast.
-        a2();
+        dismiss();
     }
 
     private void dismissDialog() {
-        ViewNavigator.forView(I1()).navigateBack();
+        NavHostFragment.findNavController(this).navigateUp();
     }
 
 }

@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.DialogFragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.evdetec.moaawidat.al_moaawidate_mokarara.R;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import databinding.VoteDialogBinding;
-import navigation.ViewNavigator;
+import databinding.DialogFragmentVoteBinding;
 
 /**
  * Bottom sheet asking for a store rating; the star row is local feedback only, and rating happens
@@ -24,7 +24,7 @@ import navigation.ViewNavigator;
  */
 public class VoteDialogFragment extends BottomSheetDialogFragment implements View.OnClickListener {
 
-    private VoteDialogBinding binding;
+    private DialogFragmentVoteBinding binding;
 
     // For Handling BackPressed
     @Override
@@ -38,12 +38,12 @@ public class VoteDialogFragment extends BottomSheetDialogFragment implements Vie
             }
         };
 
-        G1().c().b(this, onBackPressedCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);
     }
 
     @Override
-    public void G0(Bundle savedInstanceState) {
-        super.G0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme);
     }
 
@@ -51,7 +51,7 @@ public class VoteDialogFragment extends BottomSheetDialogFragment implements Vie
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = VoteDialogBinding.inflate(inflater);
+        binding = DialogFragmentVoteBinding.inflate(inflater);
         binding.rateButton.setOnClickListener(this);
         binding.closeButton.setOnClickListener(this);
         binding.starOne.setOnClickListener(this);
@@ -63,7 +63,7 @@ public class VoteDialogFragment extends BottomSheetDialogFragment implements Vie
         String message = getString(R.string.rate_me_message_google);
         // The resource flag chooses the store-specific message so the text matches the store the
         // rate button opens.
-        if (b0().getBoolean(R.bool.only_for_samsumg_store)) {
+        if (getResources().getBoolean(R.bool.only_for_samsumg_store)) {
             message = getString(R.string.rate_me_message_samsung);
         }
         binding.messageText.setText(message);
@@ -72,19 +72,19 @@ public class VoteDialogFragment extends BottomSheetDialogFragment implements Vie
     }
 
     @Override
-    public void b1() {
-        super.b1();
+    public void onResume() {
+        super.onResume();
     }
 
     // Handling onClick events for click listener
     @Override
     public void onClick(View v) {
         if (v == binding.rateButton) {
-            String message = "https://play.google.com/store/apps/details?id=" + G1().getPackageName();
+            String message = "https://play.google.com/store/apps/details?id=" + requireActivity().getPackageName();
             // Same flag as in onCreateView; both must agree or the message names a different store
             // than the link.
-            if (b0().getBoolean(R.bool.only_for_samsumg_store)) { // Samsung store build
-                message = "https://apps.samsung.com/appquery/appDetail.as?appId=" + G1().getPackageName();
+            if (getResources().getBoolean(R.bool.only_for_samsumg_store)) { // Samsung store build
+                message = "https://apps.samsung.com/appquery/appDetail.as?appId=" + requireActivity().getPackageName();
             }
             Uri uri = Uri.parse(message);
             Intent gotoStore = new Intent(Intent.ACTION_VIEW, uri);
@@ -144,16 +144,16 @@ public class VoteDialogFragment extends BottomSheetDialogFragment implements Vie
                 binding.starFive.setImageResource(R.drawable.ic_large_twotone_star_primary_accent);
                 binding.ratingText.setText(R.string.rate_me_action_excellent);
             }
-            // A star tap never dismisses; only rate and close reach a2().
+            // A star tap never dismisses; only rate and close reach dismiss().
             return;
         }
 
         // Dismisses after the store is launched or when close is pressed.
-        a2();
+        dismiss();
     }
 
     private void dismissDialog() {
-        ViewNavigator.forView(I1()).navigateBack();
+        NavHostFragment.findNavController(this).navigateUp();
     }
 
 }
