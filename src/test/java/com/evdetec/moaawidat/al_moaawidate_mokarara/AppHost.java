@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.evdetec.moaawidat.al_moaawidate_mokarara.ui.StartActivity;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowMediaCodecList;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +45,15 @@ public final class AppHost {
 
     public static ActivityController<StartActivity> launch() {
         addDecoder();
+        // Tests share one JVM: lifecycle keeps the first test's Application in a static factory,
+        // which would hand it to every later AndroidViewModel. A device has one per process.
+        try {
+            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
         idle(100);
         return controller;
