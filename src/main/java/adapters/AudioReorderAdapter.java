@@ -22,7 +22,7 @@ import models.AudioTrack;
  * Rows of the reorder screen: the track titles. A move reorders the rows and hands the new order
  * to the activity's AudioViewModel, which saves it and rebuilds the player queue.
  */
-public class AudioReorderAdapter extends RecyclerView.Adapter<AudioReorderAdapter.RowHolder> {
+public class AudioReorderAdapter extends RecyclerView.Adapter<AudioTrackAdapter.TrackHolder> {
 
     private final Context context;
     private final FragmentActivity activity;
@@ -46,31 +46,20 @@ public class AudioReorderAdapter extends RecyclerView.Adapter<AudioReorderAdapte
 
     @NonNull
     @Override
-    public RowHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RowHolder(ItemAudioBinding.inflate(LayoutInflater.from(context)));
+    public AudioTrackAdapter.TrackHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        AudioTrackAdapter.TrackHolder holder = new AudioTrackAdapter.TrackHolder(ItemAudioBinding.inflate(LayoutInflater.from(context)));
+        holder.binding.ibPlay.setVisibility(View.GONE);
+        holder.binding.ibLyrics.setVisibility(View.GONE);
+        return holder;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RowHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AudioTrackAdapter.TrackHolder holder, int position) {
         holder.binding.titleText.setText(items.get(position).getTitle());
     }
 
     @Override
     public int getItemCount() {
         return items.size();
-    }
-
-    static class RowHolder extends RecyclerView.ViewHolder {
-
-        final ItemAudioBinding binding;
-
-        RowHolder(ItemAudioBinding binding) {
-            super(binding.getRoot());
-            binding.getRoot().setLayoutParams(new RecyclerView.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            binding.ibPlay.setVisibility(View.GONE);
-            binding.ibLyrics.setVisibility(View.GONE);
-            this.binding = binding;
-        }
     }
 }
