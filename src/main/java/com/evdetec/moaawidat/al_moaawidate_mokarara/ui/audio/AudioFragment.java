@@ -314,9 +314,9 @@ public class AudioFragment extends Fragment implements View.OnClickListener {
             // Change lyrics text
             binding.lyricsText.setMovementMethod(LinkMovementMethod.getInstance());
             binding.lyricsText.setText(span, TextView.BufferType.SPANNABLE);
+            binding.lyricsText.setVisibility(View.VISIBLE);
         } else {
-            // The lyrics view is hidden here, and no branch in this class makes it visible again
-            // for a later track that does have lines.
+            // The lyrics view is hidden until a track with lines is shown.
             binding.lyricsText.setVisibility(View.GONE);
         }
     }
@@ -386,6 +386,13 @@ public class AudioFragment extends Fragment implements View.OnClickListener {
         // Each timer emission rebuilds the whole lyrics span, so the work grows with the number of
         // lines on every tick.
         timerLive.observe(getViewLifecycleOwner(), this::highlightLyrics);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Let the screen turn off again once the lyrics are left
+        requireActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        super.onDestroyView();
     }
 
     @Override

@@ -75,8 +75,8 @@ public class AudioViewModel extends AndroidViewModel {
             private void updateProgressWhilePlaying() {
                 try {
                     // The update and the rescheduling sit in a try/finally, so a failed update
-                    // still schedules the next 250 ms tick. Nothing shown ever removes the
-                    // callback, so a tick keeps firing until the ViewModel is gone.
+                    // still schedules the next 250 ms tick. The ticks keep firing until the
+                    // ViewModel is cleared.
                     currentPositionData.setValue(player.getCurrentPosition());
                 } finally {
                     handler.postDelayed(progressRunnable, 250L);
@@ -450,6 +450,8 @@ public class AudioViewModel extends AndroidViewModel {
     protected void onCleared() {
 
         stopPlayback();
+        handler.removeCallbacksAndMessages(null);
+        player.release();
 
         super.onCleared();
     }

@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -34,12 +35,14 @@ import settings.SettingsViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class AudioPlaybackTest {
 
+    private ActivityController<StartActivity> controller;
     private StartActivity activity;
     private AudioViewModel audio;
 
     @Before
     public void start() {
-        activity = AppHost.launch().get();
+        controller = AppHost.launch();
+        activity = controller.get();
         audio = new ViewModelProvider(activity).get(AudioViewModel.class);
     }
 
@@ -129,6 +132,20 @@ public class AudioPlaybackTest {
 
         AppHost.click(activity.findViewById(R.id.select_audio_button));
         assertNull(current());
+    }
+
+    @Test
+    public void closingTheActivityReleasesThePlayerAndEndsTheProgressTicks() {
+        RecyclerView list = openList();
+        AppHost.click(list.getChildAt(0).findViewById(R.id.ib_play));
+        playUntilMoving();
+        int[] ticks = {0};
+        audio.getCurrentPosition().observeForever(position -> ticks[0]++);
+
+        controller.pause().stop().destroy();
+        ticks[0] = 0;
+        AppHost.idle(1000);
+        assertEquals(0, ticks[0]);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.evdetec.moaawidat.al_moaawidate_mokarara.ui.audio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
@@ -9,6 +10,7 @@ import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -56,6 +58,10 @@ public class LyricsTest {
         return lyrics.getSpans(at, at + 1, ForegroundColorSpan.class)[0].getForegroundColor();
     }
 
+    private boolean keepsScreenOn() {
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
+    }
+
     private int colour(int id) {
         return ContextCompat.getColor(activity, id);
     }
@@ -79,6 +85,12 @@ public class LyricsTest {
         assertEquals(colour(R.color.lyrics_viewer_line_odd_color), colourAt("1."));
         assertEquals(colour(R.color.lyrics_viewer_line_even_color), colourAt("2."));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.translate_button).getVisibility());
+        assertTrue(keepsScreenOn());
+
+        audio.setLyricsTrack(audio.getTrackList().getValue().get(2));
+        assertEquals("a track without lines hides the view", View.GONE, text(R.id.lyrics_text).getVisibility());
+        audio.setLyricsTrack(audio.getTrackList().getValue().get(0));
+        assertEquals(View.VISIBLE, text(R.id.lyrics_text).getVisibility());
 
         AppHost.click(activity.findViewById(R.id.translate_button));
         assertTrue(new TranslationPreference(activity).isEnabled());
@@ -90,6 +102,7 @@ public class LyricsTest {
 
         AppHost.click(activity.findViewById(R.id.back_button));
         assertTrue(AppHost.current(activity) instanceof AudiosFragment);
+        assertFalse(keepsScreenOn());
         list = activity.findViewById(R.id.audios_recycler);
         AppHost.click(list.getChildAt(1).findViewById(R.id.ib_lyrics));
         assertEquals(View.GONE, activity.findViewById(R.id.translate_button).getVisibility());
