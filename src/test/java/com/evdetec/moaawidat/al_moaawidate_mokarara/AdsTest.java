@@ -3,7 +3,6 @@ package com.evdetec.moaawidat.al_moaawidate_mokarara;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -76,12 +75,12 @@ public class AdsTest {
     }
 
     @Test
-    public void aFailedShowStopsInterstitialsUntilTheNextLoad() throws Exception {
+    public void aFailedShowLoadsTheNextInterstitial() throws Exception {
+        Object first = interstitial();
         activity.finish();
         for (int click = 1; click <= 5; click++) clickBar();
-        assertNull(interstitial());
-
-        for (int click = 6; click <= 9; click++) clickBar();
-        assertEquals("no notice without a loaded interstitial", 1, ShadowToast.shownToastCount());
+        Object next = interstitial();
+        assertNotNull(next);
+        assertNotSame(first, next);
     }
 }

@@ -382,9 +382,9 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
 
                                 @Override
                                 public void c(h5.a_2 adError) {
-                                    // After a show failure nothing is reloaded; interstitials stop
-                                    // until the next load.
+                                    // The failed ad is dropped and a new one is requested.
                                     interstitialAd = null;
+                                    loadInterstitialAd();
                                 }
 
                                 @Override

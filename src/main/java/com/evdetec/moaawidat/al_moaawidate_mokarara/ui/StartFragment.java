@@ -36,6 +36,12 @@ public class StartFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+    @Override
     public void onClick(View v) {
         int destination;
         if (v == binding.audiosButton) {

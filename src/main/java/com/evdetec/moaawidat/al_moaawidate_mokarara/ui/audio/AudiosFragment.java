@@ -135,6 +135,12 @@ public class AudiosFragment extends Fragment implements
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
     //region OnAudioItemClickListener
 
     @Override
@@ -193,14 +199,16 @@ public class AudiosFragment extends Fragment implements
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException ignored) {
-                    // If no app handles market: links, the same id opens in the browser. This
-                    // second call is not guarded, so it still throws if nothing handles https
-                    // either.
-                    startActivity(new Intent(
-                            Intent.ACTION_VIEW,
-                            Uri.parse(String.format(
-                                    "https://play.google.com/store/apps/details?id=%s",
-                                    collection.getId()))));
+                    // If no app handles market: links, the same id opens in the browser; if
+                    // nothing handles https either, nothing opens.
+                    try {
+                        startActivity(new Intent(
+                                Intent.ACTION_VIEW,
+                                Uri.parse(String.format(
+                                        "https://play.google.com/store/apps/details?id=%s",
+                                        collection.getId()))));
+                    } catch (ActivityNotFoundException none) {
+                    }
                 }
             }
         }
@@ -220,7 +228,7 @@ public class AudiosFragment extends Fragment implements
     }
 
     /**
-     * Null or empty data hides the track strip and the store link. A non-empty track list shows
+     * Null or empty data hides the toggle, the track strip and the store link. A non-empty track list shows
      * the toggle, and the strip follows the saved flag.
      */
     private void showCollection(AudioCollection collection) {
@@ -242,6 +250,7 @@ public class AudiosFragment extends Fragment implements
                 }
                 trackAdapter.setTracks(collection.getTracks());
             } else {
+                binding.toggleButton.setVisibility(View.GONE);
                 binding.tracksRecycler.setVisibility(View.GONE);
             }
 
@@ -255,6 +264,7 @@ public class AudiosFragment extends Fragment implements
                 binding.storeLink.setVisibility(View.GONE);
             }
         } else {
+            binding.toggleButton.setVisibility(View.GONE);
             binding.tracksRecycler.setVisibility(View.GONE);
             binding.storeLink.setVisibility(View.GONE);
         }

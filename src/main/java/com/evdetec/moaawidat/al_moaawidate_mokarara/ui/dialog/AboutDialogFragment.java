@@ -129,14 +129,14 @@ public class AboutDialogFragment extends DialogFragment implements View.OnClickL
             Animation shake = new TranslateAnimation(-6, 6, 0, 0);
             shake.setDuration(200);
             shake.setFillAfter(false);
-            // Repeats until the view is cleared or the dialog closes; the else branch does not
-            // cancel it.
+            // Repeats until the view is cleared, the dialog closes or the else branch clears it.
             shake.setRepeatCount(Animation.INFINITE);
             shake.setRepeatMode(Animation.REVERSE);
             binding.versionText.startAnimation(shake);
         } else {
             // Removes the listener again if the update flag goes back to false.
             binding.versionText.setOnClickListener(null);
+            binding.versionText.clearAnimation();
             binding.versionText.setText(String.format("Version %s", "2.0.9"));
         }
     }
@@ -152,8 +152,11 @@ public class AboutDialogFragment extends DialogFragment implements View.OnClickL
             try {
                 startActivity(goToMarket);
             } catch (ActivityNotFoundException e) {
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://play.google.com/store/apps/details?id=" + requireActivity().getPackageName())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("https://play.google.com/store/apps/details?id=" + requireActivity().getPackageName())));
+                } catch (ActivityNotFoundException none) {
+                }
             }
             // Closes the host activity after launching the store.
             requireActivity().finish();

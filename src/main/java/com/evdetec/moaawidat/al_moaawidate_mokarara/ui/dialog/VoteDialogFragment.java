@@ -96,9 +96,12 @@ public class VoteDialogFragment extends BottomSheetDialogFragment implements Vie
             try {
                 startActivity(gotoStore);
             } catch (ActivityNotFoundException e) {
-                // Fallback reuses the same https URL without flags; if nothing can handle it, this
-                // throws uncaught.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(message)));
+                // Fallback reuses the same https URL without flags; if nothing can handle it,
+                // nothing opens.
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(message)));
+                } catch (ActivityNotFoundException none) {
+                }
             }
         } else if (v != binding.closeButton) {
             // Star N fills stars 1..N and empties the rest, e.g. starThree fills one to three and
