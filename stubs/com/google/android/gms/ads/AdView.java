@@ -1,5 +1,5 @@
 /*
- * Stand-in (stubs/) for the mobile ads SDK, which no registry reachable here serves. It serves a
+ * Stand-in (stubs/) for the mobile ads SDK and its ad service, which can't be had here. It serves a
  * plain blank ad; results are reported later on the main thread.
  */
 package com.google.android.gms.ads;
@@ -11,27 +11,22 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
-import h5.c_2;
-import h5.f_2;
-import h5.g_2;
-import h5.k_2;
-
 /**
- * A blank banner: b loads it (it fails without an ad unit or a size), d resumes, c pauses, a
- * destroys. A tap on a loaded banner reports it opened.
+ * A blank banner: loadAd loads it (it fails without an ad unit or a size), resume, pause and
+ * destroy. A tap on a loaded banner reports it opened.
  */
 public class AdView extends View {
 
     private String adUnitId;
-    private g_2 adSize;
-    private c_2 adListener;
+    private AdSize adSize;
+    private AdListener adListener;
     private boolean loaded;
     private boolean destroyed;
 
     public AdView(Context context) {
         super(context);
         setOnClickListener(v -> {
-            if (loaded && adListener != null) adListener.n();
+            if (loaded && adListener != null) adListener.onAdOpened();
         });
     }
 
@@ -39,38 +34,38 @@ public class AdView extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(g_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
         requestLayout();
     }
 
-    public void setAdListener(c_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    public void b(f_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (destroyed || adListener == null) return;
             loaded = !TextUtils.isEmpty(adUnitId) && adSize != null;
             if (loaded) {
                 setBackgroundColor(Color.LTGRAY);
-                adListener.h();
+                adListener.onAdLoaded();
             } else {
-                adListener.e(new k_2(1, "Missing ad unit id or ad size"));
+                adListener.onAdFailedToLoad(new LoadAdError(1, "Missing ad unit id or ad size"));
             }
         });
     }
 
     /** A blank banner has nothing to refresh, so resume and pause only keep the state. */
-    public void d() {
+    public void resume() {
         setEnabled(true);
     }
 
-    public void c() {
+    public void pause() {
         setEnabled(false);
     }
 
-    public void a() {
+    public void destroy() {
         destroyed = true;
         adListener = null;
     }

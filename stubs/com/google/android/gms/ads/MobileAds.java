@@ -1,5 +1,5 @@
 /*
- * Stand-in (stubs/) for the mobile ads SDK, which no registry reachable here serves. It serves a
+ * Stand-in (stubs/) for the mobile ads SDK and its ad service, which can't be had here. It serves a
  * plain blank ad; results are reported later on the main thread.
  */
 package com.google.android.gms.ads;
@@ -8,28 +8,24 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import h5.r_2;
-import n5.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-/** Initializes the SDK (a initialize, b ad volume, c request configuration). */
+/** Initializes the SDK and keeps the ad volume and the request configuration. */
 public class MobileAds {
 
-    public interface InitializationListener {
-        void a(b_2 status);
-    }
-
-    static r_2 requestConfiguration;
+    static RequestConfiguration requestConfiguration;
     static float volume = 1f;
 
-    public static void a(Context context, InitializationListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.a(new b_2()));
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus()));
     }
 
-    public static void b(float adVolume) {
+    public static void setAppVolume(float adVolume) {
         volume = adVolume;
     }
 
-    public static void c(r_2 configuration) {
+    public static void setRequestConfiguration(RequestConfiguration configuration) {
         requestConfiguration = configuration;
     }
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.evdetec.moaawidat.al_moaawidate_mokarara.ui.StartActivity;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Before;
@@ -21,7 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-import h5.f_2;
 import settings.SettingsViewModel;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +52,7 @@ public class AdsTest {
 
         AdView banner = (AdView) container.getChildAt(0);
         banner.setAdUnitId("");
-        banner.b(new f_2.a_2().c());
+        banner.loadAd(new AdRequest.Builder().build());
         AppHost.idle(50);
         assertEquals(View.GONE, container.getVisibility());
     }

@@ -16,16 +16,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.evdetec.moaawidat.al_moaawidate_mokarara.R;
 import com.evdetec.moaawidat.al_moaawidate_mokarara.ui.audio.AudioViewModel;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
-
-import h5.f_2;
-import h5.g_2;
-import h5.j_2;
-import h5.k_2;
-import h5.r_2;
 
 import databinding.ActivityStartBinding;
 import selection.AudioSelectionViewModel;
@@ -44,7 +48,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
     private AudioViewModel audioViewModel;
     private NumberFormat numberFormat;
     private AdView adView;
-    private s5.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private boolean mediaError = false;
 
     /**
@@ -57,7 +61,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
     }
 
     @SuppressLint("VisibleForTests")
-    private g_2 buildAdSize() {
+    private AdSize buildAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -65,7 +69,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
         // Converts the screen width from pixels to density-independent units for the adaptive
         // banner size, e.g. 1080 px at density 2.75 gives 392.
         int adWidth = (int)(widthPixels / outMetrics.density);
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void applyConsentStatus(AppUpdateInfo info) {
@@ -227,15 +231,15 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
             if(getResources().getBoolean(R.bool.is_test_mode)) {
                 final List<String> devices =
                         Arrays.asList(getResources().getStringArray(R.array.google_test_device));
-                r_2 requestConfiguration = new r_2.a_2()
-                        .b(devices)
-                        .a();
-                MobileAds.c(requestConfiguration);
+                RequestConfiguration requestConfiguration = new RequestConfiguration.Builder()
+                        .setTestDeviceIds(devices)
+                        .build();
+                MobileAds.setRequestConfiguration(requestConfiguration);
             }
 
-            MobileAds.a(this, initializationStatus -> onAdsInitialized(initializationStatus));
+            MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
             // App-wide ad volume is set to one fifth of the device volume.
-            MobileAds.b(0.2f);
+            MobileAds.setAppVolume(0.2f);
         }
 
         settingsViewModel.getClicks().observe(this, clicks -> handleClickCount(clicks));
@@ -250,7 +254,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
     protected void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -259,7 +263,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
         // Pauses the banner before the activity pauses; the order mirrors onResume, where it
         // resumes after.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -267,7 +271,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -290,11 +294,11 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
         // remainder is also 0, so it may show then too.
         if (clicks % (getResources().getInteger(R.integer.admob_repeat_interstitial_clicks)) == 0
                 && interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
     }
 
-    private void onAdsInitialized(n5.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         // Both loads wait for SDK initialization so no request is made before ads are ready.
         loadInterstitialAd();
         loadBannerAd();
@@ -313,31 +317,31 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
             adView = new AdView(this);
             adView.setAdUnitId(adUnitBanner);
 
-            g_2 adSize = buildAdSize();
+            AdSize adSize = buildAdSize();
 
             adView.setAdSize(adSize);
             binding.adContainer.addView(adView);
 
-            f_2 adRequest = new f_2.a_2().c();
-            adView.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
 
-            adView.setAdListener(new h5.c_2() {
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void e(k_2 error) {
-                    super.e(error);
+                public void onAdFailedToLoad(LoadAdError error) {
+                    super.onAdFailedToLoad(error);
                     // A failed load hides the container so no blank space is left.
                     binding.adContainer.setVisibility(View.GONE);
                 }
 
                 @Override
-                public void h() {
-                    super.h();
+                public void onAdLoaded() {
+                    super.onAdLoaded();
                     binding.adContainer.setVisibility(View.VISIBLE);
                 }
 
                 @Override
-                public void n() {
-                    super.n();
+                public void onAdOpened() {
+                    super.onAdOpened();
                     binding.adContainer.setVisibility(View.VISIBLE);
                 }
             });
@@ -352,26 +356,26 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
             if(getResources().getBoolean(R.bool.only_for_samsumg_store)) {
                 adUnitInterstitial = getString(R.string.admob_mediation_interstitial_key_for_samsung);
             }
-            f_2 adRequest = new f_2.a_2().c();
+            AdRequest adRequest = new AdRequest.Builder().build();
 
-            s5.a_2.b(this,
+            InterstitialAd.load(this,
                     adUnitInterstitial,
                     adRequest,
-                    new s5.b_2() {
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public void a(k_2 loadAdError) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
                             // interstitialAd stays null until an ad is loaded.
                             interstitialAd = null;
                         }
 
                         @Override
-                        public void b(s5.a_2 ad) {
+                        public void onAdLoaded(InterstitialAd ad) {
                             interstitialAd = ad;
 
                             // Set the ad callback.
-                            interstitialAd.c(new j_2() {
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     // The dismissed ad cannot be shown again, so a new one is
                                     // requested right away.
                                     interstitialAd = null;
@@ -381,14 +385,14 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
                                 }
 
                                 @Override
-                                public void c(h5.a_2 adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     // The failed ad is dropped and a new one is requested.
                                     interstitialAd = null;
                                     loadInterstitialAd();
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     // Cleared when the ad is shown, so repeated clicks cannot show
                                     // the same instance twice.
                                     interstitialAd = null;

@@ -1,24 +1,24 @@
 /*
- * Stand-in (stubs/) for the mobile ads SDK, which no registry reachable here serves. It serves a
+ * Stand-in (stubs/) for the mobile ads SDK and its ad service, which can't be had here. It serves a
  * plain blank ad; results are reported later on the main thread.
  */
-package h5;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 /** An ad size in density-independent pixels. */
-public class g_2 {
+public class AdSize {
 
     public final int width;
     public final int height;
 
-    private g_2(int width, int height) {
+    private AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }
 
     /** An adaptive banner as wide as asked, a tenth of that high, kept between 50 and 90. */
-    public static g_2 a(Context context, int width) {
-        return new g_2(width, Math.max(50, Math.min(90, width / 10)));
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
+        return new AdSize(width, Math.max(50, Math.min(90, width / 10)));
     }
 }

@@ -1,33 +1,33 @@
 /*
- * Stand-in (stubs/) for the mobile ads SDK, which no registry reachable here serves. It serves a
+ * Stand-in (stubs/) for the mobile ads SDK and its ad service, which can't be had here. It serves a
  * plain blank ad; results are reported later on the main thread.
  */
-package h5;
+package com.google.android.gms.ads;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** The request configuration: the test device ids, made by its builder. */
-public class r_2 {
+public class RequestConfiguration {
 
     final List<String> testDeviceIds;
 
-    private r_2(List<String> testDeviceIds) {
+    private RequestConfiguration(List<String> testDeviceIds) {
         this.testDeviceIds = testDeviceIds;
     }
 
-    public static class a_2 {
+    public static class Builder {
 
         private final List<String> testDeviceIds = new ArrayList<>();
 
-        public a_2 b(List<String> ids) {
+        public Builder setTestDeviceIds(List<String> ids) {
             testDeviceIds.clear();
             testDeviceIds.addAll(ids);
             return this;
         }
 
-        public r_2 a() {
-            return new r_2(new ArrayList<>(testDeviceIds));
+        public RequestConfiguration build() {
+            return new RequestConfiguration(new ArrayList<>(testDeviceIds));
         }
     }
 }

@@ -1,16 +1,16 @@
 /*
- * Stand-in (stubs/) for the mobile ads SDK, which no registry reachable here serves. It serves a
+ * Stand-in (stubs/) for the mobile ads SDK and its ad service, which can't be had here. It serves a
  * plain blank ad; results are reported later on the main thread.
  */
-package h5;
+package com.google.android.gms.ads;
 
 /** An ad error: a code and a message. */
-public class a_2 {
+public class AdError {
 
     final int code;
     final String message;
 
-    public a_2(int code, String message) {
+    public AdError(int code, String message) {
         this.code = code;
         this.message = message;
     }

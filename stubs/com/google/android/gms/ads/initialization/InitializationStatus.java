@@ -1,0 +1,9 @@
+/*
+ * Stand-in (stubs/) for the mobile ads SDK and its ad service, which can't be had here. It serves a
+ * plain blank ad; results are reported later on the main thread.
+ */
+package com.google.android.gms.ads.initialization;
+
+/** The status handed to the initialization listener once the SDK is ready. */
+public class InitializationStatus {
+}
