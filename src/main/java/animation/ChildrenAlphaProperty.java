@@ -3,7 +3,7 @@ package animation;
 import android.util.Property;
 import android.view.ViewGroup;
 
-import app.resources.f_2;
+import com.evdetec.moaawidat.al_moaawidate_mokarara.R;
 
 /**
  * Fades all direct children of a ViewGroup together while leaving the group's own alpha untouched.
@@ -20,7 +20,7 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
     public Float get(ViewGroup object) {
         // Reads back the last value stored by set; a group that was never set reports fully
         // opaque.
-        Float value = (Float) object.getTag(f_2.E);
+        Float value = (Float) object.getTag(R.id.children_alpha);
         return value != null ? value : 1f;
     }
 
@@ -28,7 +28,7 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
     public void set(ViewGroup object, Float value) {
         float alpha = value;
         // The value is kept as a tag, so children added later are not faded until the next set.
-        object.setTag(f_2.E, alpha);
+        object.setTag(R.id.children_alpha, alpha);
 
         int count = object.getChildCount();
         for (int i = 0; i < count; i++) {
