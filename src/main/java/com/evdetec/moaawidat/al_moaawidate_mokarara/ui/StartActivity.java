@@ -30,6 +30,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import databinding.ActivityStartBinding;
 import selection.AudioSelectionViewModel;
@@ -52,12 +53,12 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
     private boolean mediaError = false;
 
     /**
-     * Consent info is only requested when the build is not the Samsung store variant; otherwise
-     * settings availability is never updated here.
+     * Update info is only requested when the build is not the Samsung store variant; otherwise
+     * update availability is never set here.
      */
-    private void requestConsentInfo() {
+    private void requestUpdateInfo() {
         if(!getResources().getBoolean(R.bool.only_for_samsumg_store))
-            AppUpdateManagerFactory.create(this).getAppUpdateInfo().addOnSuccessListener(this::applyConsentStatus);
+            AppUpdateManagerFactory.create(this).getAppUpdateInfo().addOnSuccessListener(this::applyUpdateInfo);
     }
 
     @SuppressLint("VisibleForTests")
@@ -72,9 +73,9 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void applyConsentStatus(AppUpdateInfo info) {
-        // Only status value 2 marks settings as available; any other value clears it.
-        settingsViewModel.setAvailable(info.updateAvailability() == 2);
+    private void applyUpdateInfo(AppUpdateInfo info) {
+        // Only UPDATE_AVAILABLE marks an update as available; any other value clears it.
+        settingsViewModel.setAvailable(info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE);
     }
 
     @Override
@@ -119,9 +120,9 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
         audioViewModel = new ViewModelProvider(this).get(AudioViewModel.class);
 
 
-        final AudioSelectionViewModel mainViewModel = new ViewModelProvider(this).get(AudioSelectionViewModel.class);
+        final AudioSelectionViewModel selectionViewModel = new ViewModelProvider(this).get(AudioSelectionViewModel.class);
 
-        mainViewModel.load();
+        selectionViewModel.load();
 
         // Codes 1101 and 1103 disable the player controls; no error or code 1100 restores them
         audioViewModel.getPlaybackEvent().observe(this, error -> {
@@ -244,7 +245,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
 
         settingsViewModel.getClicks().observe(this, clicks -> handleClickCount(clicks));
 
-        requestConsentInfo();
+        requestUpdateInfo();
 
         // Set last, after all observers and listeners have been attached to the binding views.
         setContentView(binding.getRoot());
