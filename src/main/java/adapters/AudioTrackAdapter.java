@@ -55,7 +55,7 @@ public class AudioTrackAdapter extends RecyclerView.Adapter<AudioTrackAdapter.Tr
     public void onBindViewHolder(@NonNull TrackHolder holder, int position) {
         AudioTrack track = audios.get(position);
         holder.binding.titleText.setText(track.getTitle());
-        holder.binding.ibPlay.setImageDrawable(ContextCompat.getDrawable(context, track.isPlayable()
+        holder.binding.ibPlay.setImageDrawable(ContextCompat.getDrawable(context, track.isPlaying()
                 ? R.drawable.ic_medium_media_pause_player : R.drawable.ic_medium_media_play_player));
         View.OnClickListener onClick = v -> {
             int at = holder.getBindingAdapterPosition();

@@ -95,7 +95,7 @@ public class AudioTrack implements Comparable<AudioTrack> {
         this.info = info;
     }
 
-    public boolean isPlayable() {
+    public boolean isPlaying() {
         return playing;
     }
 

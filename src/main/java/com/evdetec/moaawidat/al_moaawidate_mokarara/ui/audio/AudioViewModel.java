@@ -64,11 +64,11 @@ public class AudioViewModel extends AndroidViewModel {
         this.application = application;
         preferences = new AudioPreferences(application.getApplicationContext());
 
-        DefaultExtractorsFactory tmo = new DefaultExtractorsFactory()
+        DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory()
                 .setConstantBitrateSeekingEnabled(true);
 
         player = new ExoPlayer.Builder(application.getApplicationContext())
-                .setMediaSourceFactory(new DefaultMediaSourceFactory(application.getApplicationContext(), tmo))
+                .setMediaSourceFactory(new DefaultMediaSourceFactory(application.getApplicationContext(), extractorsFactory))
                 .build();
 
         player.addListener(new Player.Listener() {
@@ -110,13 +110,12 @@ public class AudioViewModel extends AndroidViewModel {
 
             @Override
             public void onPlaybackStateChanged(int playbackState) {
-                // State 4 is handled as the end of playback: the position values are reset and no
-                // track is marked as current.
-                if (playbackState == 4) {
+                // The end of playback resets the position values and marks no track as current.
+                if (playbackState == Player.STATE_ENDED) {
                     stopPlayback();
                     applyCurrentTrack(null);
-                } else if (playbackState == 3) {
-                    // The event is cleared when state 3 is reached, so an earlier error stops
+                } else if (playbackState == Player.STATE_READY) {
+                    // The event is cleared when the player is ready, so an earlier error stops
                     // showing.
                     playbackEventData.setValue(null);
                     durationData.setValue(player.getDuration());
@@ -148,9 +147,9 @@ public class AudioViewModel extends AndroidViewModel {
 
             @Override
             public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
-                // Only reasons 0 and 1 change the current track. newPosition.mediaItemIndex is used as an index
+                // Only auto transitions and seeks change the current track. newPosition.mediaItemIndex is used as an index
                 // into trackList, so trackList must stay in the same order as the player's queue.
-                if (reason == 0 || reason == 1) {
+                if (reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION || reason == Player.DISCONTINUITY_REASON_SEEK) {
                     AudioTrack track = trackList.get(newPosition.mediaItemIndex);
                     if (track != null) {
                         track.setPlaying(true);
@@ -169,8 +168,8 @@ public class AudioViewModel extends AndroidViewModel {
             public void onRepeatModeChanged(int repeatMode) {
 
                 // Looping is set only on the track at the player's current index, and only repeat
-                // mode 1 counts as looping.
-                trackList.get(player.getCurrentMediaItemIndex()).setLooping((repeatMode == 1));
+                // mode one counts as looping.
+                trackList.get(player.getCurrentMediaItemIndex()).setLooping((repeatMode == Player.REPEAT_MODE_ONE));
             }
         });
 
@@ -258,50 +257,50 @@ public class AudioViewModel extends AndroidViewModel {
                         // the text "Hello" with start 1000 and end 2500. A time part that is not a
                         // number makes parseInt throw, which aborts the whole load.
                         for (String item : lyrics[i].replaceAll("\r", "").split("\n")){
-                            LyricLine ali = new LyricLine();
+                            LyricLine line = new LyricLine();
                             String[] lineParts = item.split("#");
                             //if exactly two parts found, assign the first to text and the second to time
                             if (lineParts.length == 2) {
-                                ali.setText(lineParts[0]);
+                                line.setText(lineParts[0]);
                                 String[] times = lineParts[1].split("-");
                                 if (times.length == 2) {
-                                    int sTime = Integer.parseInt(times[0].trim());
-                                    int pTime = Integer.parseInt(times[1].trim());
-                                    ali.setStartTime(sTime);
-                                    ali.setEndTime(pTime);
+                                    int startTime = Integer.parseInt(times[0].trim());
+                                    int endTime = Integer.parseInt(times[1].trim());
+                                    line.setStartTime(startTime);
+                                    line.setEndTime(endTime);
                                 }
                                 //if no time set is there, assign the text to text element
                             } else {
-                                ali.setText(item);
+                                line.setText(item);
                             }
-                            if (!TextUtils.isEmpty(ali.getText())) {
-                                ali.setText(ali.getText().substring(0, 1).toUpperCase() + ali.getText().substring(1));
+                            if (!TextUtils.isEmpty(line.getText())) {
+                                line.setText(line.getText().substring(0, 1).toUpperCase() + line.getText().substring(1));
                             }
                             // Blank lines are still added, but they get no number and do not
                             // advance the count.
-                            if (ali.getText().trim().length() > 0) {
+                            if (line.getText().trim().length() > 0) {
                                 count++;
-                                ali.setNumber(count);
+                                line.setNumber(count);
                                 if (application.getApplicationContext().getResources().getBoolean(R.bool.use_number_position_in_lyrics_viewer)) {
-                                    ali.setText(count + ". " + ali.getText());
+                                    line.setText(count + ". " + line.getText());
                                 }
                             }
-                            track.addLyric(ali);
+                            track.addLyric(line);
                         }
                     }
                     if (!TextUtils.isEmpty(lyricsTranslate[i])) {
                         int count = 0;
                         for (String item : lyricsTranslate[i].replaceAll("\r", "").split("\n")){
-                            LyricLine ali = new LyricLine();
-                            ali.setText(item.trim());
-                            if (!TextUtils.isEmpty(ali.getText())) {
-                                ali.setText(ali.getText().substring(0, 1).toUpperCase() + ali.getText().substring(1));
+                            LyricLine line = new LyricLine();
+                            line.setText(item.trim());
+                            if (!TextUtils.isEmpty(line.getText())) {
+                                line.setText(line.getText().substring(0, 1).toUpperCase() + line.getText().substring(1));
                             }
-                            if (ali.getText().trim().length() > 0) {
+                            if (line.getText().trim().length() > 0) {
                                 count++;
-                                ali.setNumber(count);
+                                line.setNumber(count);
                             }
-                            track.addTranslatedLyric(ali);
+                            track.addTranslatedLyric(line);
                         }
                     }
                     if (!TextUtils.isEmpty(info[i])) track.setInfo(info[i]);
@@ -374,9 +373,9 @@ public class AudioViewModel extends AndroidViewModel {
         // this.
         repeatEnabledData.setValue(false);
         stopPlayback();
-        // A new track is started only when isPlayable() returns false. Every other case clears the
+        // A new track is started only when it is not already playing. Every other case clears the
         // current track.
-        if (track != null && !track.isPlayable()) {
+        if (track != null && !track.isPlaying()) {
             startTrack(track);
         } else {
             applyCurrentTrack(null);
@@ -422,12 +421,12 @@ public class AudioViewModel extends AndroidViewModel {
 
     public void toggleRepeatMode() {
         if (player != null) {
-            if (player.getRepeatMode() == 1) {
+            if (player.getRepeatMode() == Player.REPEAT_MODE_ONE) {
                 repeatEnabledData.setValue(false);
-                player.setRepeatMode(0);
+                player.setRepeatMode(Player.REPEAT_MODE_OFF);
             } else {
                 repeatEnabledData.setValue(true);
-                player.setRepeatMode(1);
+                player.setRepeatMode(Player.REPEAT_MODE_ONE);
             }
         }
     }
