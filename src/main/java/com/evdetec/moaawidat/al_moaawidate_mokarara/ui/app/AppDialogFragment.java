@@ -38,7 +38,7 @@ public class AppDialogFragment extends BottomSheetDialogFragment implements View
     private AppInfo appInfo;
 
     // Navigate up from the dialog host
-    private void finishHost() {
+    private void navigateUp() {
         NavHostFragment.findNavController(this).navigateUp();
     }
 
@@ -99,7 +99,7 @@ public class AppDialogFragment extends BottomSheetDialogFragment implements View
             @Override
             public void handleOnBackPressed() {
                 // Navigate up
-                finishHost();
+                navigateUp();
             }
         };
 

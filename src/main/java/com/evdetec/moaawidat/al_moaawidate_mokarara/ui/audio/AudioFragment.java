@@ -63,7 +63,7 @@ public class AudioFragment extends Fragment implements View.OnClickListener {
         return fragment.audioViewModel;
     }
 
-    private void finishHost() {
+    private void navigateUp() {
         Navigation.findNavController(requireView()).navigateUp();
     }
 
@@ -330,7 +330,7 @@ public class AudioFragment extends Fragment implements View.OnClickListener {
             @Override
             public void handleOnBackPressed() {
                 // Navigate up
-                finishHost();
+                navigateUp();
             }
         };
 
@@ -399,7 +399,7 @@ public class AudioFragment extends Fragment implements View.OnClickListener {
     public void onClick(View view) {
         if (view == binding.backButton) {
             // Navigate up
-            finishHost();
+            navigateUp();
         } else if (view == binding.translateButton) {
             // Toggle translation
             translationSetting.setEnabled(!translationSetting.isEnabled());

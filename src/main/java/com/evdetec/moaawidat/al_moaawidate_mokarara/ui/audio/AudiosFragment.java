@@ -58,7 +58,7 @@ public class AudiosFragment extends Fragment implements
     private AudioCollection collection;
     private AudioPreferences preferences;
     private AudioSelectionViewModel selectionVM;
-    private SettingsViewModel sessionViewModel;
+    private SettingsViewModel settingsViewModel;
 
     // -----------------------------------------------------------------------
     // Fragment LifecycleOwner
@@ -125,7 +125,7 @@ public class AudiosFragment extends Fragment implements
         // Activity-scoped providers, so the selection, session and audio state outlive this
         // fragment and are shared with sibling screens.
         selectionVM = new ViewModelProvider(requireActivity()).get(AudioSelectionViewModel.class);
-        sessionViewModel = new ViewModelProvider(requireActivity()).get(SettingsViewModel.class);
+        settingsViewModel = new ViewModelProvider(requireActivity()).get(SettingsViewModel.class);
 
         audioVM = new ViewModelProvider(requireActivity()).get(AudioViewModel.class);
         // The first call to getTrackList also queues every track into the player.
@@ -277,7 +277,7 @@ public class AudiosFragment extends Fragment implements
         if (track != null) {
             // Every track action is recorded, even when it ends up doing nothing, such as tapping
             // lyrics on a track that has none.
-            sessionViewModel.registerClick();
+            settingsViewModel.registerClick();
             if (view.getId() == R.id.ib_lyrics) {
                 // Lyrics navigation is skipped for tracks with no lyric lines, so the lyrics
                 // screen never opens empty.

@@ -21,8 +21,7 @@ class LyricSeekSpan extends ClickableSpan {
 
     @Override
     public void onClick(View view) {
-        AudioViewModel vm = AudioFragment.getViewModel(owner);
-        vm.requestSeek(line.getStartTime());
+        AudioFragment.getViewModel(owner).requestSeek(line.getStartTime());
     }
 
     @Override

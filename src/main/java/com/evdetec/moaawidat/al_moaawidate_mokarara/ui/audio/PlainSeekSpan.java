@@ -23,8 +23,7 @@ class PlainSeekSpan extends ClickableSpan {
 
     @Override
     public void onClick(View view) {
-        AudioViewModel vm = AudioFragment.getViewModel(owner);
-        vm.requestSeek(line.getStartTime());
+        AudioFragment.getViewModel(owner).requestSeek(line.getStartTime());
     }
 
     @Override

@@ -48,7 +48,7 @@ public class AboutDialogFragment extends DialogFragment implements View.OnClickL
         };
 
         // Registered with this fragment as lifecycle owner, so the back callback is removed when
-        // the fragment is destroyed and back goes through navigateBack instead of the default
+        // the fragment is destroyed and back goes through dismissDialog instead of the default
         // dismiss.
         requireActivity().getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);
     }
@@ -101,21 +101,21 @@ public class AboutDialogFragment extends DialogFragment implements View.OnClickL
             String subtitle = String.format("Version %s\n", "2.0.9");
             spannableBuilder.append(subtitle);
 
-            String flagBurst = "(" + getString(R.string.update_available) + ")";
-            spannableBuilder.append(flagBurst);
+            String updateFlag = "(" + getString(R.string.update_available) + ")";
+            spannableBuilder.append(updateFlag);
 
             // Span range covers only the appended flag, e.g. "Version 2.0.9\n" (14 chars) plus a
             // 20-char flag gives 14..34.
             spannableBuilder.setSpan(
                     new ForegroundColorSpan(Color.RED),
-                    spannableBuilder.length() - flagBurst.length(),
+                    spannableBuilder.length() - updateFlag.length(),
                     spannableBuilder.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             );
 
             spannableBuilder.setSpan(
                     new StyleSpan(Typeface.BOLD),
-                    spannableBuilder.length() - flagBurst.length(),
+                    spannableBuilder.length() - updateFlag.length(),
                     spannableBuilder.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             );

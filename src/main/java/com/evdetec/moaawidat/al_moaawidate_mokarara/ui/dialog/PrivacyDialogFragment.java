@@ -37,7 +37,7 @@ public class PrivacyDialogFragment extends BottomSheetDialogFragment implements 
             }
         };
 
-        // Back is routed to navigateBack while this fragment is alive.
+        // Back is routed to dismissDialog while this fragment is alive.
         requireActivity().getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);
     }
 
@@ -70,12 +70,12 @@ public class PrivacyDialogFragment extends BottomSheetDialogFragment implements 
             // Both the primary and fallback intents use the same URL, so the fallback retries an
             // identical request without the extra flags.
             Uri uri = Uri.parse(requireContext().getString(R.string.url_privacy));
-            Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-            goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
+            Intent openPolicy = new Intent(Intent.ACTION_VIEW, uri);
+            openPolicy.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
                     Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
                     Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             try {
-                startActivity(goToMarket);
+                startActivity(openPolicy);
             } catch (ActivityNotFoundException e) {
                 // If no activity can handle this either, this second startActivity throws
                 // uncaught.

@@ -80,13 +80,13 @@ public class VoteDialogFragment extends BottomSheetDialogFragment implements Vie
     @Override
     public void onClick(View v) {
         if (v == binding.rateButton) {
-            String message = "https://play.google.com/store/apps/details?id=" + requireActivity().getPackageName();
+            String storeUrl = "https://play.google.com/store/apps/details?id=" + requireActivity().getPackageName();
             // Same flag as in onCreateView; both must agree or the message names a different store
             // than the link.
             if (getResources().getBoolean(R.bool.only_for_samsumg_store)) { // Samsung store build
-                message = "https://apps.samsung.com/appquery/appDetail.as?appId=" + requireActivity().getPackageName();
+                storeUrl = "https://apps.samsung.com/appquery/appDetail.as?appId=" + requireActivity().getPackageName();
             }
-            Uri uri = Uri.parse(message);
+            Uri uri = Uri.parse(storeUrl);
             Intent gotoStore = new Intent(Intent.ACTION_VIEW, uri);
             // NO_HISTORY keeps the store page out of the back stack; NEW_DOCUMENT with
             // MULTIPLE_TASK opens it in its own task.
@@ -99,7 +99,7 @@ public class VoteDialogFragment extends BottomSheetDialogFragment implements Vie
                 // Fallback reuses the same https URL without flags; if nothing can handle it,
                 // nothing opens.
                 try {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(message)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl)));
                 } catch (ActivityNotFoundException none) {
                 }
             }
